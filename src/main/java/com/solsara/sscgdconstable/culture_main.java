@@ -1,0 +1,192 @@
+package com.solsara.sscgdconstable;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import e.d_2;
+
+import t1.f_2;
+import t1.h_2;
+import t1.j_2;
+import t1.k_2;
+import t1.m_2;
+
+/**
+ * Lists the 22 quiz sets. A tap stores its position in selectedIndex, then opens culture_quiz
+ * either at once or from the b callback of the object held in interstitialAd.
+ */
+public class culture_main extends d_2 {
+
+    private c2.a_2 interstitialAd;
+
+    /**
+     * Static and set before either path starts culture_quiz, so it still holds the tapped position
+     * when the quiz opens late, after the interstitial's b callback.
+     */
+    public static int selectedIndex;
+    h_2 bannerAd;
+    ListView quizList;
+    /**
+     * Index-aligned with quizTitles, 22 entries each. Both go to QuizSetAdapter, so a new set
+     * needs an entry in each array.
+     */
+    public static String[] quizNumbers = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22"};
+    public static String[] quizTitles = {
+            "Quiz Set - 1",
+            "Quiz Set - 2",
+            "Quiz Set - 3",
+            "Quiz Set - 4",
+            "Quiz Set - 5",
+            "Quiz Set - 6",
+            "Quiz Set - 7",
+            "Quiz Set - 8",
+            "Quiz Set - 9",
+            "Quiz Set - 10",
+            "Quiz Set - 11",
+            "Quiz Set - 12",
+            "Quiz Set - 13",
+            "Quiz Set - 14",
+            "Quiz Set - 15",
+            "Quiz Set - 16",
+            "Quiz Set - 17",
+            "Quiz Set - 18",
+            "Quiz Set - 19",
+            "Quiz Set - 20",
+            "Quiz Set - 21",
+            "Quiz Set - 22"
+    };
+
+    private f_2 buildAdSize() {
+        float widthPixels = getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+
+        // Pixels divided by density give a dp width. For example, 1080 px at density 2.625 gives
+        // 411.43, truncated to 411.
+        int adWidth = (int) (widthPixels / density);
+
+        return f_2.a(this, adWidth);
+    }
+    private void loadInterstitial(t1.e_2 adRequest) {
+        c2.a_2.a(
+                this,
+                getString(R.string.admob_interstitial_id),
+                adRequest,
+                new c2.b_2() {
+
+                    @Override
+                    public void a(k_2 loadAdError) {
+                        Log.d("---AdMob----", loadAdError.c());
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(c2.a_2 ad) {
+                        interstitialAd = ad;
+                        Log.d("---AdMob---", "onAdLoaded");
+                        interstitialAd.b(new j_2() {
+                            @Override
+                            public void b() {
+                                Log.d("---AdMob---", "The ad was dismissed.");
+                                // Must open the same activity as the else branch of
+                                // onQuizSetClick.
+                                Intent intent = new Intent(getApplicationContext(), culture_quiz.class);
+                                startActivity(intent);
+                            }
+
+                            @Override
+                            public void c(t1.a_2 adError) {
+                                Log.d("---AdMob---", "The ad failed to show.");
+                            }
+
+                            @Override
+                            public void e() {
+                                // Cleared once shown, so later taps here take the direct path
+                                // unless loadInterstitialDefault runs again.
+                                interstitialAd = null;
+                                Log.d("---AdMob---", "The ad was shown.");
+                            }
+                        });
+                    }
+                });
+    }
+
+    private void onConsentGathered(y1.b_2 consentInfo) {
+        loadBannerAd();
+        loadInterstitialDefault();
+    }
+
+    private void onQuizSetClick(AdapterView<?> parent, View view, int mSelected, long id) {
+        selectedIndex = mSelected;
+
+        // interstitialAd is non-null only after load callback b and before shown callback e.
+        // Otherwise the quiz opens straight away.
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            Intent intent = new Intent(getApplicationContext(), culture_quiz.class);
+            startActivity(intent);
+
+        }
+    }
+
+    private void loadBannerAd() {
+        t1.e_2 adRequest = new t1.e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+    public void loadInterstitialDefault() {
+        t1.e_2 adRequest = new t1.e_2.a_2().c();
+        this.loadInterstitial(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(getApplicationContext(), quiz_main.class);
+        startActivity(intent);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        final FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        // Stays hidden until the listener's q callback shows it. o hides it again.
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(buildAdSize());
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new t1.b_2() {
+            @Override
+            public void o(k_2 loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+                return;
+            }
+
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+                return;
+            }
+        });
+
+        // Both loads start from this callback. The listener is attached first, so its visibility
+        // handlers exist before loadBannerAd runs.
+        m_2.a(this, consentInfo -> onConsentGathered(consentInfo));
+
+        QuizSetAdapter quizSetAdapter = new QuizSetAdapter(this, quizTitles, quizNumbers);
+        quizList = (ListView) findViewById(R.id.list);
+        quizList.setAdapter(quizSetAdapter);
+        quizList.setOnItemClickListener((parent, view, mSelected, id)
+                -> onQuizSetClick(parent, view, mSelected, id));
+    }
+}

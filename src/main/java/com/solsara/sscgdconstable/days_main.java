@@ -1,0 +1,182 @@
+package com.solsara.sscgdconstable;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import e.d_2;
+
+import t1.f_2;
+import t1.h_2;
+import t1.j_2;
+import t1.k_2;
+import t1.m_2;
+
+/**
+ * Lists the twelve months. A tap stores its position in selectedIndex and opens days_landing,
+ * either directly or after the interstitial.
+ */
+public class days_main extends d_2 {
+    private c2.a_2 interstitialAd;
+    /**
+     * Static and written before either path starts days_landing, so the tapped month is already
+     * set when that activity opens, even after the interstitial closes.
+     */
+    public static int selectedIndex;
+    h_2 bannerAd;
+    ListView monthList;
+    /**
+     * Index-aligned with monthNames, 12 entries each, and shown through the same QuizSetAdapter
+     * the quiz lists use.
+     */
+    public static String[] monthNumbers = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12"};
+    public static String[] monthNames = {
+            "जनवरी",
+            "फरवरी",
+            "मार्च",
+            "अप्रैल",
+            "मई",
+            "जून",
+            "जुलाई",
+            "अगस्त",
+            "सितम्बर",
+            "अक्टूबर",
+            "नवम्बर",
+            "दिसम्बर"
+    };
+
+    private f_2 buildAdSize() {
+        float widthPixels = getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+
+        // Turns pixels into a dp width. For example, 720 px at density 2.0 gives 360.
+        int adWidth = (int) (widthPixels / density);
+
+        return f_2.a(this, adWidth);
+    }
+    private void loadInterstitial(t1.e_2 adRequest) {
+        c2.a_2.a(
+                this,
+                getString(R.string.admob_interstitial_id),
+                adRequest,
+                new c2.b_2() {
+
+                    @Override
+                    public void a(k_2 loadAdError) {
+                        Log.d("---AdMob----", loadAdError.c());
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(c2.a_2 ad) {
+                        interstitialAd = ad;
+                        Log.d("---AdMob---", "onAdLoaded");
+                        interstitialAd.b(new j_2() {
+                            @Override
+                            public void b() {
+                                Log.d("---AdMob---", "The ad was dismissed.");
+                                // Target must match the else branch of onMonthClick, or the two
+                                // paths land on different screens.
+                                Intent intent = new Intent(getApplicationContext(), days_landing.class);
+                                startActivity(intent);
+                            }
+
+                            @Override
+                            public void c(t1.a_2 adError) {
+                                Log.d("---AdMob---", "The ad failed to show.");
+                            }
+
+                            @Override
+                            public void e() {
+                                // Cleared once shown, so later taps go straight through unless
+                                // loadInterstitialDefault is called again.
+                                interstitialAd = null;
+                                Log.d("---AdMob---", "The ad was shown.");
+                            }
+                        });
+                    }
+                });
+    }
+
+    private void onConsentGathered(y1.b_2 consentInfo) {
+        loadBannerAd();
+        loadInterstitialDefault();
+    }
+
+    private void onMonthClick(AdapterView<?> parent, View view, int mSelected, long id) {
+        selectedIndex = mSelected;
+
+        // interstitialAd is non-null only between load callback b and shown callback e. Any other
+        // time, days_landing opens without it.
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            Intent intent = new Intent(getApplicationContext(), days_landing.class);
+            startActivity(intent);
+        }
+    }
+
+    private void loadBannerAd() {
+        t1.e_2 adRequest = new t1.e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+    public void loadInterstitialDefault() {
+        t1.e_2 adRequest = new t1.e_2.a_2().c();
+        this.loadInterstitial(adRequest);
+    }
+
+    /**
+     * Skips super. Back opens oneliner_cat and this activity stays on the stack.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(getApplicationContext(), oneliner_cat.class);
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        final FrameLayout adContainer = findViewById(R.id.adView);
+        // Hidden until the listener's q callback makes it visible. o hides it again.
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(buildAdSize());
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new t1.b_2() {
+            @Override
+            public void o(k_2 loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+                return;
+            }
+
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+                return;
+            }
+        });
+
+        // Both loads wait for this callback. The banner listener is attached above, before any
+        // load request.
+        m_2.a(this, consentInfo -> onConsentGathered(consentInfo));
+
+        QuizSetAdapter quizSetAdapter = new QuizSetAdapter(this, monthNames, monthNumbers);
+        monthList = findViewById(R.id.list);
+        monthList.setAdapter(quizSetAdapter);
+        monthList.setOnItemClickListener((parent, view, mSelected, id)
+                -> onMonthClick(parent, view, mSelected, id));
+    }
+}

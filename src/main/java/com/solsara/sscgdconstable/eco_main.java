@@ -1,0 +1,172 @@
+package com.solsara.sscgdconstable;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import e.d_2;
+
+import t1.f_2;
+import t1.h_2;
+import t1.j_2;
+import t1.k_2;
+import t1.m_2;
+
+/**
+ * Lists the 39 economy quiz sets. A tap stores its position in selectedIndex and opens eco_quiz,
+ * either directly or from the interstitial's b callback once it is closed.
+ */
+public class eco_main extends d_2 {
+    private c2.a_2 interstitialAd;
+    /**
+     * Static and set before either branch starts eco_quiz, so the position is in place even when
+     * the quiz opens later from the b callback.
+     */
+    public static int selectedIndex;
+    h_2 bannerAd;
+    ListView quizList;
+    /**
+     * Index-aligned with quizTitles, 39 entries each. Both feed QuizSetAdapter, so adding or
+     * removing a set means editing both arrays together.
+     */
+    public static String[] quizNumbers = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "24", "25", "26", "27", "28", "29", "30", "31", "32", "33", "34", "35", "36", "37", "38","39"};
+    public static String[] quizTitles = {"Quiz Set -  1", "Quiz Set -  2", "Quiz Set -  3", "Quiz Set -  4", "Quiz Set -  5", "Quiz Set -  6", "Quiz Set -  7", "Quiz Set -  8", "Quiz Set -  9", "Quiz Set -  10", "Quiz Set -  11", "Quiz Set -  12", "Quiz Set -  13", "Quiz Set -  14", "Quiz Set -  15", "Quiz Set -  16", "Quiz Set -  17", "Quiz Set -  18", "Quiz Set -  19", "Quiz Set -  20", "Quiz Set -  21", "Quiz Set -  22", "Quiz Set -  23", "Quiz Set -  24", "Quiz Set -  25", "Quiz Set -  26", "Quiz Set -  27", "Quiz Set -  28", "Quiz Set -  29", "Quiz Set -  30", "Quiz Set -  31", "Quiz Set -  32", "Quiz Set -  33", "Quiz Set -  34", "Quiz Set -  35", "Quiz Set -  36", "Quiz Set -  37", "Quiz Set -  38","Quiz Set -  39"};
+
+    private f_2 buildAdSize() {
+        float widthPixels = getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+
+        // Pixels over density give the width in dp. For example, 1440 px at density 3.5 gives
+        // 411.43, truncated to 411.
+        int adWidth = (int) (widthPixels / density);
+
+        return f_2.a(this, adWidth);
+    }
+    private void loadInterstitial(t1.e_2 adRequest) {
+        c2.a_2.a(
+                this,
+                getString(R.string.admob_interstitial_id),
+                adRequest,
+                new c2.b_2() {
+
+                    @Override
+                    public void a(k_2 loadAdError) {
+                        Log.d("---AdMob----", loadAdError.c());
+                        interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(c2.a_2 ad) {
+                        interstitialAd = ad;
+                        Log.d("---AdMob---", "onAdLoaded");
+                        interstitialAd.b(new j_2() {
+                            @Override
+                            public void b() {
+                                Log.d("---AdMob---", "The ad was dismissed.");
+                                // Keep this target equal to the one in the else branch of
+                                // onQuizSetClick.
+                                Intent intent = new Intent(getApplicationContext(), eco_quiz.class);
+                                startActivity(intent);
+                            }
+
+                            @Override
+                            public void c(t1.a_2 adError) {
+                                Log.d("---AdMob---", "The ad failed to show.");
+                            }
+
+                            @Override
+                            public void e() {
+                                // Cleared once shown, so every later tap takes the direct path
+                                // unless loadInterstitialDefault runs again.
+                                interstitialAd = null;
+                                Log.d("---AdMob---", "The ad was shown.");
+                            }
+                        });
+                    }
+                });
+    }
+
+    private void onConsentGathered(y1.b_2 consentInfo) {
+        loadBannerAd();
+        loadInterstitialDefault();
+    }
+
+    private void onQuizSetClick(AdapterView<?> parent, View view, int mSelected, long id) {
+        selectedIndex = mSelected;
+
+        // interstitialAd holds an object only between load callback b and shown callback e.
+        // Otherwise eco_quiz starts at once.
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            Intent intent = new Intent(getApplicationContext(), eco_quiz.class);
+            startActivity(intent);
+
+        }
+    }
+
+    private void loadBannerAd() {
+        t1.e_2 adRequest = new t1.e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+    public void loadInterstitialDefault() {
+        t1.e_2 adRequest = new t1.e_2.a_2().c();
+        this.loadInterstitial(adRequest);
+    }
+
+    /**
+     * Skips super, so back opens quiz_main and this activity is not finished.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent intent = new Intent(getApplicationContext(), quiz_main.class);
+        startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        final FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        // Starts hidden. Only the listener's q callback shows it, and o hides it again.
+        adContainer.setVisibility(View.GONE);
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(buildAdSize());
+        adContainer.addView(bannerAd);
+
+        bannerAd.setAdListener(new t1.b_2() {
+            @Override
+            public void o(k_2 loadAdError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+                return;
+            }
+
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+                return;
+            }
+        });
+
+        // Banner and interstitial loads both start from this callback, after the listener above is
+        // already attached.
+        m_2.a(this, consentInfo -> onConsentGathered(consentInfo));
+
+        QuizSetAdapter quizSetAdapter = new QuizSetAdapter(this, quizTitles, quizNumbers);
+        quizList = findViewById(R.id.list);
+        quizList.setAdapter(quizSetAdapter);
+        quizList.setOnItemClickListener((parent, view, mSelected, id)
+                -> onQuizSetClick(parent, view, mSelected, id));
+    }
+}

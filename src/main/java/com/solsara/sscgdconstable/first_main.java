@@ -1,0 +1,163 @@
+package com.solsara.sscgdconstable;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import e.d_2;
+
+import t1.f_2;
+import t1.h_2;
+import t1.j_2;
+import t1.k_2;
+import t1.m_2;
+
+/**
+ * List of quiz sets. A tap stores the position, then opens first_quiz either directly or after an
+ * interstitial when one is loaded.
+ */
+public class first_main extends d_2 {
+
+    h_2 bannerAdView;
+    private c2.a_2 interstitialAd;
+    /**
+     * Static so the tapped position outlives this screen. It indexes quizSetTitles and
+     * quizSetNumbers.
+     */
+    public static int selectedQuizIndex = 0;
+    /**
+     * Parallel to quizSetTitles. Both go to the adapter and must keep the same length, six here.
+     */
+    public static String[] quizSetNumbers = new String[]{"1", "2", "3", "4", "5", "6"};
+    public static String[] quizSetTitles = new String[]{""
+            + "Quiz Set -  1", ""
+            + "Quiz Set -  2", ""
+            + "Quiz Set -  3", ""
+            + "Quiz Set -  4", ""
+            + "Quiz Set -  5",""
+            + "Quiz Set -  6",};
+    ListView quizListView;
+
+    // Ad size for the screen width in dp
+    private f_2 buildAdSize() {
+        // Screen width in dp. For example, 1080 px at density 3.0 gives 360. The int cast drops
+        // any fraction.
+        float f = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
+        return f_2.a(this, (int) f);
+    }
+
+    /**
+     * Both ad loads wait for this callback, so the banner stays hidden and interstitialAd stays
+     * null until it fires.
+     */
+    private void onAdsInitialized(y1.b_2 status) {
+        loadBannerAd();
+        requestInterstitial();
+    }
+
+    private void onQuizSetClick(AdapterView<?> adapterView, View view, int position, long id) {
+        // Set before branching so the index is in place on the direct path and on the ad-dismiss
+        // path alike.
+        selectedQuizIndex = position;
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        } else {
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            Intent intent = new Intent(getApplicationContext(), first_quiz.class);
+            startActivity(intent);
+        }
+    }
+
+    private void loadBannerAd() {
+        t1.e_2 adRequest = new t1.e_2.a_2().c();
+        bannerAdView.b(adRequest);
+    }
+
+    private void loadInterstitial(t1.e_2 adRequest) {
+        c2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest, new c2.b_2() {
+            @Override
+            public void a(k_2 loadAdError) {
+                Log.d("---AdMob----", loadAdError.c());
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(c2.a_2 interstitialAd) {
+                first_main.this.interstitialAd = interstitialAd;
+                Log.d("---AdMob---", "onAdLoaded");
+                first_main.this.interstitialAd.b(new j_2() {
+                    @Override
+                    public void e() {
+                        // Cleared once shown, so later taps go straight to first_quiz. Only one
+                        // interstitial is requested per onCreate.
+                        first_main.this.interstitialAd = null;
+                        Log.d("---AdMob---", "The ad was shown.");
+                    }
+
+                    @Override
+                    public void c(t1.a_2 adError) {
+                        Log.d("---AdMob---", "The ad failed to show.");
+                    }
+
+                    @Override
+                    public void b() {
+                        Log.d("---AdMob---", "The ad was dismissed.");
+                        // With an ad in play, first_quiz is opened here on dismissal instead of in
+                        // onQuizSetClick.
+                        Intent intent = new Intent(getApplicationContext(), first_quiz.class);
+                        startActivity(intent);
+                    }
+                });
+            }
+        });
+    }
+
+    public void requestInterstitial() {
+        loadInterstitial(new t1.e_2.a_2().c());
+    }
+
+    @Override
+    public void onBackPressed() {
+        // super is not called, so this screen is not finished and quiz_main is started on top of
+        // it.
+        startActivity(new Intent(getApplicationContext(), quiz_main.class));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+        // Full screen
+        getWindow().setFlags(1024, 1024);
+        FrameLayout bannerAdContainer = (FrameLayout) findViewById(R.id.adView);
+        // Hidden until the banner reports a load, so nothing shows before init or after a failed
+        // load.
+        bannerAdContainer.setVisibility(View.GONE);
+        bannerAdView = new h_2(this);
+        bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAdView.setAdSize(buildAdSize());
+        bannerAdContainer.addView(bannerAdView);
+        bannerAdView.setAdListener(new t1.b_2() {
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                bannerAdContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void o(k_2 errorCode) {
+                Log.d("Banner", "Loading banner is failed");
+                bannerAdContainer.setVisibility(View.GONE);
+            }
+        });
+        m_2.a(this, (y1.b_2 initializationStatus) -> onAdsInitialized(initializationStatus));
+        QuizSetAdapter quizSetAdapter = new QuizSetAdapter(this, quizSetTitles, quizSetNumbers);
+        quizListView = findViewById(R.id.list);
+        quizListView.setAdapter(quizSetAdapter);
+        quizListView.setOnItemClickListener((AdapterView.OnItemClickListener) (parent, view, position, id) -> onQuizSetClick(parent, view, position, id));
+    }
+}

@@ -1,0 +1,150 @@
+package com.solsara.sscgdconstable;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import e.d_2;
+
+import t1.f_2;
+import t1.h_2;
+import t1.k_2;
+import t1.m_2;
+
+/**
+ * Shows the scores held in first_quiz's static fields and offers share, home and try-again.
+ */
+public class first_result extends d_2 {
+
+    private h_2 bannerAdView;
+    private FrameLayout bannerContainer;
+    TextView correctCountView;
+    ImageView homeButton;
+    ImageView shareButton;
+    ImageView tryAgainButton;
+    TextView totalCountView;
+    TextView wrongCountView;
+
+    // Ad size for the screen width in dp
+    private f_2 buildAdSize() {
+        // Screen width in dp. For example, 1080 px at density 3.0 gives 360. The int cast drops
+        // any fraction.
+        float f = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
+        return f_2.a(this, (int) f);
+    }
+
+    /**
+     * The banner request waits for this callback, and the container stays GONE until a load
+     * succeeds.
+     */
+    private void onAdsInitialized(y1.b_2 status) {
+        loadBannerAd();
+    }
+
+    private void onShareClick(View view) {
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(getApplicationContext(), "Sharing Result", 0).show();
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.SUBJECT", "" + getString(R.string.app_name));
+        String shareMessage = getString(R.string.weblink);
+        // Built from the shown TextViews. With 7 of 10 the text is the app name plus " Result", a
+        // blank line, "7/10", a blank line, then the weblink.
+        intent.putExtra("android.intent.extra.TEXT", getString(R.string.app_name) + " Result\n\n" + correctCountView.getText() + "/" + totalCountView.getText() + "\n\n" + shareMessage);
+        startActivity(Intent.createChooser(intent, "Share It..:--"));
+    }
+
+    private void onHomeClick(View view) {
+        // Full reset, sessionCounter included. totalCount restarts at 1, not 0.
+        first_quiz.sessionCounter = 0;
+        first_quiz.correctCount = 0;
+        first_quiz.totalCount = 1;
+        first_quiz.wrongCount = 0;
+        first_quiz.questionIndex = 0;
+        startActivity(new Intent(getApplicationContext(), first_main.class));
+        // Finished so this result screen leaves the back stack.
+        finish();
+    }
+
+    private void onTryAgainClick(View view) {
+        // Unlike home, sessionCounter is kept and this screen is not finished.
+        first_quiz.correctCount = 0;
+        first_quiz.totalCount = 1;
+        first_quiz.wrongCount = 0;
+        first_quiz.questionIndex = 0;
+        startActivity(new Intent(getApplicationContext(), first_quiz.class));
+    }
+
+    private void loadBannerAd() {
+        t1.e_2 adRequest = new t1.e_2.a_2().c();
+        bannerAdView.b(adRequest);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Same reset as onHomeClick, so back and home leave first_quiz in the same state.
+        first_quiz.sessionCounter = 0;
+        first_quiz.wrongCount = 0;
+        first_quiz.totalCount = 1;
+        first_quiz.correctCount = 0;
+        first_quiz.questionIndex = 0;
+        startActivity(new Intent(getApplicationContext(), first_main.class));
+        finish();
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+        // Full screen
+        getWindow().setFlags(1024, 1024);
+        bannerContainer = findViewById(R.id.adView);
+        bannerContainer.setVisibility(View.GONE);
+        bannerAdView = new h_2(this);
+        bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAdView.setAdSize(buildAdSize());
+        bannerContainer.addView(bannerAdView);
+        bannerAdView.setAdListener(new t1.b_2() {
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                bannerContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void o(k_2 errorCode) {
+                Log.d("Banner", "Loading banner is failed");
+                bannerContainer.setVisibility(View.GONE);
+            }
+        });
+        m_2.a(this, (y1.b_2 initializationStatus) -> onAdsInitialized(initializationStatus));
+        correctCountView = findViewById(R.id.correct_answer);
+        totalCountView = findViewById(R.id.total_question);
+        wrongCountView = findViewById(R.id.wrong_answer);
+        // Read once here. Later changes to the counts reach neither the screen nor the share text.
+        correctCountView.setText("" + first_quiz.correctCount);
+        totalCountView.setText("" + first_quiz.totalCount);
+        wrongCountView.setText("" + first_quiz.wrongCount);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
+        shareButton.setOnClickListener((View v) -> onShareClick(v));
+        homeButton.setOnClickListener((View v) -> onHomeClick(v));
+        tryAgainButton.setOnClickListener((View v) -> onTryAgainClick(v));
+        // 8 or more correct shows wel, 6 or 7 shows avg, and under 6 shows oops.
+        if (first_quiz.correctCount >= 8) {
+            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+        } else if (first_quiz.correctCount >= 6) {
+            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+        } else {
+            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+        }
+    }
+}

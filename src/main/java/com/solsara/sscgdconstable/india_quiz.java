@@ -1,0 +1,538 @@
+package com.solsara.sscgdconstable;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import e.d_2;
+
+import t1.f_2;
+import t1.h_2;
+import t1.k_2;
+import t1.m_2;
+
+/**
+ * Quiz screen for one topic. It shows one multiple-choice question at a time from a ten-question
+ * batch, scores the first pick on each question and offers report and share actions.
+ */
+public class india_quiz extends d_2 {
+    TextView questionText;
+
+    private h_2 bannerAd;
+    private FrameLayout adContainer;
+
+    TextView optionA;
+    TextView optionB;
+    TextView optionC;
+    TextView optionD;
+    TextView counterText;
+    /**
+     * These counters are static, so they outlive this activity instance. onBackPressed is the only
+     * place here that clears them.
+     */
+    public static int correctCount;
+    public static int wrongCount;
+    // 1 once the current question has been answered
+    public static int answered;
+    TextView reportText;
+    TextView solutionText;
+    ImageView nextButton;
+    ImageView shareButton;
+    ImageView whatsappButton;
+
+    /**
+     * A 1-based number shown in the counter. questionIndex is the absolute position in the
+     * question arrays, and batchEnd is the last index of the current batch.
+     */
+    public static int questionNumber = 1;
+    public static int questionIndex;
+    public static int batchEnd;
+    Animation slideLeftAnim, slideRightAnim, bounceAnim;
+
+    /**
+     * The width is converted from pixels to dp and truncated. For example, 1080 px at density 3.0
+     * gives 360, and 1080 px at 2.75 gives 392.
+     */
+    private f_2 getAdSize() {
+        // Use the screen width in dp as the ad width.
+        return f_2.a(this,
+                (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
+    }
+
+    /**
+     * Passed as the callback in onCreate, so the ad request is only made from here.
+     */
+    private void onMobileAdsInitialized(y1.b_2 initializationStatus) {
+        loadAd();
+
+    }
+
+//           NextQuestion button functionality-----------------------------------------------------------------
+    private void nextQuestion(View view) {
+        // Stops at batchEnd instead of the array length, so each topic shows exactly ten
+        // questions.
+        if (questionIndex < batchEnd) {
+            // The question cannot be skipped. Next only advances once one option has been picked.
+            if (answered == 0) {
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            } else {
+                // The index and the display number must move together, or the counter and the
+                // question shown drift apart.
+                questionIndex++;
+                questionNumber++;
+                counterText = (TextView) findViewById(R.id.counter);
+                // The 10 here matches the batch size set in onCreate (batchEnd = questionIndex +
+                // 9).
+                counterText.setText((questionNumber) + "/" + 10);
+        solutionText.setVisibility(View.INVISIBLE);
+        solutionText.setText("");
+
+        optionA.setEnabled(true);
+        optionB.setEnabled(true);
+        optionC.setEnabled(true);
+        optionD.setEnabled(true);
+
+        questionText.setText(quizQuestions[questionIndex]);
+        optionA.setText(geographyFacts[questionIndex]);
+        optionB.setText(options[questionIndex]);
+        optionC.setText(quizFacts[questionIndex]);
+        optionD.setText(quizChoices[questionIndex]);
+
+        // Re-setting the options bg (clearing the previous changes)
+        optionA.setBackgroundResource(R.drawable.options);
+        optionB.setBackgroundResource(R.drawable.options);
+        optionC.setBackgroundResource(R.drawable.options);
+        optionD.setBackgroundResource(R.drawable.options);
+        // Clearing the flag lets the next pick be scored again.
+        answered = 0;
+        // The same Animation objects are shared by A/C and by B/D, so those pairs always play in
+        // step.
+        optionA.startAnimation(slideLeftAnim);
+        optionB.startAnimation(slideRightAnim);
+        optionC.startAnimation(slideLeftAnim);
+        optionD.startAnimation(slideRightAnim);
+        questionText.startAnimation(bounceAnim);
+            }
+        } else {
+            // On the last question of the batch, Next opens the results screen whether or not that
+            // question was answered.
+            Intent i = new Intent(getApplicationContext(), india_result.class);
+            startActivity(i);
+        }
+    }
+
+
+    //--------------------------------Option Check Functions--------------------------------------------------
+    private void checkOptionA(View view) {
+        // The right option is found by comparing each option's text with quizItems. If no option
+        // text equals it, nothing is scored or coloured, and answered stays 0.
+        String correctAns = quizItems[questionIndex];
+
+        if (optionA.getText().toString().equals(correctAns)) {
+            // correct option
+            if (answered == 0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: " + correctAns, Toast.LENGTH_SHORT).show();
+            // The chosen option is coloured wrong and the option holding the right answer is
+            // coloured correct, so both stay visible.
+            optionA.setBackgroundResource(R.drawable.correct);
+        } else if (optionB.getText().toString().equals(correctAns)) {
+            // answer correct in option2
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+        } else if (optionC.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+        } else if (optionD.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+    }
+
+    /**
+     * Same logic as checkOptionA, with B as the chosen option: B is correct only when its own text
+     * matches. Otherwise B is marked wrong.
+     */
+    private void checkOptionB(View view) {
+        String correctAns = quizItems[questionIndex];
+
+        if (optionA.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+        } else if (optionB.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+        } else if (optionC.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+        } else if (optionD.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+    }
+
+    /**
+     * Same logic as checkOptionA, with C as the chosen option.
+     */
+    private void checkOptionC(View view) {
+        String correctAns = quizItems[questionIndex];
+        if (optionA.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+        } else if (optionB.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+        } else if (optionC.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.correct);
+        } else if (optionD.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+    }
+
+    /**
+     * Same logic as checkOptionA, with D as the chosen option.
+     */
+    private void checkOptionD(View view) {
+        String correctAns = quizItems[questionIndex];
+        if (optionA.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.wrong);
+            optionA.setBackgroundResource(R.drawable.correct);
+        } else if (optionB.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+        } else if (optionC.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+        } else if (optionD.getText().toString().equals(correctAns)) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+    }
+
+       //--------------------Share Part----------------------------------------------------------------------
+    private void reportByEmail(View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        // The message/rfc822 type makes the chooser offer email apps rather than every app that
+        // accepts text.
+        intent.setType("message/rfc822");
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"" + getString(R.string.email)});
+        String mcqQuestion = questionText.getText() +
+                "\n[A] " + optionA.getText() +
+                "\n[B] " + optionB.getText() +
+                "\n[C] " + optionC.getText() +
+                "\n[D] " + optionD.getText() +
+                "\nAns:- " + quizItems[questionIndex];
+
+        intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        // Prefixes the topic name so the report shows which topic the question came from. It
+        // indexes india_main.topicNames with the same selectedTopic used to pick the batch.
+        intent.putExtra(Intent.EXTRA_TEXT, " " + india_main.topicNames[india_main.selectedTopic] + " \n" + mcqQuestion + "\n\nExplain About Error:\n");
+        startActivity(Intent.createChooser(intent, "Choose an Email client :"));
+    }
+
+    private void shareOnWhatsapp(View view) {
+        //  share on Whats app
+        Intent whatsAppIntent = new Intent(Intent.ACTION_SEND);
+        whatsAppIntent.setType("text/plain");
+        String whatsappContent = questionText.getText() +
+                "\n[A] " + optionA.getText() +
+                "\n[B] " + optionB.getText() +
+                "\n[C] " + optionC.getText() +
+                "\n[D] " + optionD.getText() + "\n\n" + getString(R.string.weblink);
+        // Restricting the intent to the WhatsApp package means no chooser is shown. If that app is
+        // missing, startActivity throws ActivityNotFoundException, which the catch turns into a
+        // toast.
+        whatsAppIntent.setPackage("com.whatsapp");
+        whatsAppIntent.putExtra(Intent.EXTRA_TEXT, whatsappContent);
+        try {
+            startActivity(whatsAppIntent);
+        } catch (android.content.ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Unlike the WhatsApp share, this goes through a chooser, so any app that accepts plain text
+     * can receive it.
+     */
+    private void shareQuestion(View view) {
+        // share other app
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        String shareBody = getString(R.string.weblink);
+
+        String data = questionText.getText() +
+                "\n[A] " + optionA.getText() +
+                "\n[B] " + optionB.getText() +
+                "\n[C] " + optionC.getText() +
+                "\n[D] " + optionD.getText() + "";
+
+        intent.putExtra(Intent.EXTRA_TEXT, (data + "\n\n" + shareBody));
+        startActivity(Intent.createChooser(intent, "Share It :--"));
+    }
+
+    //---------------------------------End Share part-----------------------------------------------------
+
+    private void loadAd() {
+        t1.e_2 adRequest = new t1.e_2.a_2().c();
+        bannerAd.b(adRequest);
+    }
+    @Override
+    public void onBackPressed() {
+        questionIndex = 0;
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        questionNumber = 1;
+        Intent i = new Intent(getApplicationContext(), india_main.class);
+        startActivity(i);
+    }
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        // Hides the status bar for this screen.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        adContainer = findViewById(R.id.adView);
+
+        // The ad area stays hidden until an ad actually loads, so a failed or pending load leaves
+        // no empty gap.
+        adContainer.setVisibility(View.GONE);
+
+        bannerAd = new h_2(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+
+        bannerAd.setAdSize(getAdSize());
+        adContainer.addView(bannerAd);
+
+        // The container is shown when an ad loads and hidden again when loading fails.
+        bannerAd.setAdListener(new t1.b_2() {
+            @Override
+            public void q() {
+                Log.d("Banner", "Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void o(k_2 adError) {
+                Log.d("Banner", "Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+        });
+
+        // loadAd is not called directly here. It runs through onMobileAdsInitialized once this
+        // call reports back.
+        m_2.a(this, this::onMobileAdsInitialized);
+
+        // mapping the IDs of views
+        counterText = findViewById(R.id.counter);
+        questionText = findViewById(R.id.question);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+
+        reportText = findViewById(R.id.report);
+        solutionText = findViewById(R.id.Solution);
+
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
+
+        // animation
+        slideLeftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        slideRightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        AnimationUtils.loadAnimation(this, R.anim.downtoup);
+
+        //start animation
+        optionA.startAnimation(slideLeftAnim);
+        optionB.startAnimation(slideRightAnim);
+        optionC.startAnimation(slideLeftAnim);
+        optionD.startAnimation(slideRightAnim);
+        questionText.startAnimation(bounceAnim);
+  // All clicking Options
+        nextButton.setOnClickListener(this::nextQuestion);
+        optionA.setOnClickListener(this::checkOptionA);
+        optionB.setOnClickListener(this::checkOptionB);
+        optionC.setOnClickListener(this::checkOptionC);
+        optionD.setOnClickListener(this::checkOptionD);
+        reportText.setOnClickListener(this::reportByEmail);
+        whatsappButton.setOnClickListener(this::shareOnWhatsapp);
+        shareButton.setOnClickListener(this::shareQuestion);
+
+
+        // each topic holds ten questions
+        int u = india_main.selectedTopic;
+        // Each topic owns ten consecutive indices. For example, topic 3 starts at index 30 and
+        // ends at 39, and topic 0 starts at 0.
+        if (u != 0) {
+            questionIndex = 10 * u;
+        } else {
+            questionIndex = 0;
+        }
+
+        // These arrays are read in parallel at one index, so each must hold an entry for every
+        // question index, up to 10 × (number of topics) − 1.
+        questionText.setText(quizQuestions[questionIndex]);
+        optionA.setText(geographyFacts[questionIndex]);
+        optionB.setText(options[questionIndex]);
+        optionC.setText(quizFacts[questionIndex]);
+        optionD.setText(quizChoices[questionIndex]);
+        // For example, a start of 30 gives batchEnd 39. It is set after the first question is
+        // filled in, and nextQuestion reads it.
+        batchEnd = questionIndex + 9;
+    }
+
+}

@@ -1,0 +1,583 @@
+package com.solsara.sscgdconstable;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import e.d_2;
+
+import t1.f_2;
+import t1.h_2;
+import t1.k_2;
+import t1.m_2;
+
+/**
+ * Quiz screen for one set of ten questions. Progress and score are static, so they outlive this
+ * activity and are shared by every instance of it.
+ */
+public class worlds_quiz extends d_2 {
+
+    public static int lastIndex;
+    public static int questionIndex;
+    public static int answered;
+    public static int correctCount;
+    public static int wrongCount;
+    /**
+     * 1-based number shown in the counter, while questionIndex is the absolute position in the
+     * question arrays.
+     */
+    public static int questionNumber=1;
+
+    ImageView nextButton,shareButton, whatsappButton;
+
+
+    TextView counterText, questionText,optionA, optionB, optionC , optionD, reportButton, solutionText;
+
+    Animation slideInLeftAnimation, slideInRightAnimation;
+    Animation bounceAnimation;
+
+
+    @Override
+    public void onBackPressed() {
+        // Clears the static progress so the next quiz starts at question 1 with zero counts.
+        // Without this, stale scores would carry into the next set.
+        questionIndex = 0;
+        correctCount = 0;
+        wrongCount = 0;
+        answered=0;
+        questionNumber=1;
+        // super.onBackPressed() is not called. Back opens the set list instead of finishing
+        // through the default path.
+        startActivity(new Intent(getApplicationContext(), worlds_main.class));
+    }
+
+    private FrameLayout adContainer;
+    private h_2 adView;
+
+    // Determine the screen width in dp to use for the ad width.
+    private f_2 getAdSize() {
+        float widthPixels = getResources().getDisplayMetrics().widthPixels;
+        float density = getResources().getDisplayMetrics().density;
+
+
+        // Pixels divided by density gives dp, truncated. For example, 1080 px at density 2.75
+        // gives 392.7, so the width is 392 dp.
+        int adWidth = (int) (widthPixels / density);
+        // Build the ad size for the obtained width
+        return f_2.a(this, adWidth);
+    }
+
+
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+
+        // Make the activity fullscreen
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        // Create a new ad view.
+        adContainer = findViewById(R.id.adView);
+        // Starts hidden so no empty strip shows. The listener below shows it only after a banner
+        // loads.
+        adContainer.setVisibility(View.GONE);
+
+        adView = new h_2(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        adView.setAdSize(getAdSize());
+
+        // Add the ad view to its container.
+        adContainer.addView(adView);
+
+        // Show the container only once a banner has loaded.
+        adView.setAdListener(new t1.b_2(){
+            @Override
+            public void o(k_2 adError) {
+                Log.d("Banner","Loading banner is failed");
+                adContainer.setVisibility(View.GONE);
+            }
+            @Override
+            public void q() {
+                Log.d("Banner","Banner is loaded");
+                adContainer.setVisibility(View.VISIBLE);
+            }
+        });
+        // The banner request is made from this callback, after m_2.a reports back, not directly in
+        // onCreate.
+        m_2.a(this, initializationStatus -> onAdsInitialized(initializationStatus));
+
+        counterText = findViewById(R.id.counter);
+        questionText = findViewById(R.id.question);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        reportButton = findViewById(R.id.report);
+        solutionText = findViewById(R.id.Solution);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
+
+
+        slideInLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        slideInRightAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        AnimationUtils.loadAnimation(this, R.anim.downtoup);
+
+
+        optionA.startAnimation(slideInLeftAnimation);
+        optionB.startAnimation(slideInRightAnimation);
+        optionC.startAnimation(slideInLeftAnimation);
+        optionD.startAnimation(slideInRightAnimation);
+        questionText.startAnimation(bounceAnimation);
+
+        nextButton.setOnClickListener(this::showNextQuestion);
+        optionA.setOnClickListener(this::onOptionAClicked);
+        optionB.setOnClickListener(this::onOptionBClicked);
+        optionC.setOnClickListener(this::onOptionCClicked);
+        optionD.setOnClickListener(this::onOptionDClicked);
+        reportButton.setOnClickListener(this::sendReportByEmail);
+        whatsappButton.setOnClickListener(this::shareViaWhatsapp);
+        shareButton.setOnClickListener(this::shareQuestion);
+
+
+        // Each set owns a block of ten consecutive entries. Set 3, for example, covers indices 30
+        // to 39. The i == 0 branch gives the same 0 as i * 10.
+        int i = worlds_main.selectedSet;
+        if (i==0){
+            questionIndex = 0 ;
+        }else {
+            questionIndex = i * 10;
+        }
+
+        // The four choice arrays, the answer array and quizQuestions share one index. Each must
+        // hold at least lastIndex + 1 entries, or this line and the advance step go out of bounds.
+        questionText.setText(quizQuestions[questionIndex]);
+        optionA.setText(quizChoices[questionIndex]);
+        optionB.setText(quizChoices2[questionIndex]);
+        optionC.setText(quizItems[questionIndex]);
+        optionD.setText(choices[questionIndex]);
+
+        // The last question of the set, which is nine past the first. Reaching it makes the next
+        // tap open the result screen.
+        lastIndex = questionIndex + 9;
+    }
+
+    private void onAdsInitialized(y1.b_2 initializationStatus) {
+        loadBannerAd();
+    }
+
+    private void showNextQuestion(View v) {
+        // Advancing needs an answer (answered != 0). At lastIndex the result screen opens instead,
+        // without checking answered.
+        if (questionIndex<lastIndex) {
+
+            if (answered==0){
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            }else {
+                questionIndex = questionIndex+1;
+                questionNumber = questionNumber+1;
+                counterText = findViewById(R.id.counter);
+                // The denominator is fixed at 10, matching the ten-question blocks above.
+                counterText.setText(questionNumber + "/10");
+                solutionText.setVisibility(View.INVISIBLE);
+                solutionText.setText("");
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+
+                questionText.setText(quizQuestions[questionIndex]);
+                optionA.setText(quizChoices[questionIndex]);
+                optionB.setText(quizChoices2[questionIndex]);
+                optionC.setText(quizItems[questionIndex]);
+                optionD.setText(choices[questionIndex]);
+
+                // Clears the correct/wrong colours left by the previous answer before the new
+                // choices are tapped.
+                optionA.setBackgroundResource(R.drawable.options);
+                optionB.setBackgroundResource(R.drawable.options);
+                optionC.setBackgroundResource(R.drawable.options);
+                optionD.setBackgroundResource(R.drawable.options);
+
+                // Cleared only after the new question is on screen, so the next option tap is
+                // counted as a first answer again.
+                answered = 0;
+
+                optionA.startAnimation(slideInLeftAnimation);
+                optionB.startAnimation(slideInRightAnimation);
+                optionC.startAnimation(slideInLeftAnimation);
+                optionD.startAnimation(slideInRightAnimation);
+                questionText.startAnimation(bounceAnimation);
+            }
+            }else {
+            Intent intent = new Intent(getApplicationContext(), worlds_result.class);
+            startActivity(intent);
+        }
+
+    }
+
+    private void onOptionAClicked(View v) {
+        // The right choice is found by matching option text against choices2, not by position. If
+        // two options share that text, the earlier of A to D is marked. If none matches, nothing
+        // happens, answered stays 0, and Next keeps asking for an answer.
+        String s1=choices2[questionIndex];
+
+        // If clicked answer in optionA is correct
+        if (optionA.getText().toString().equals(s1)) {
+// Only for first time of answering use this listener
+            if (answered==0) {
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+                correctCount = correctCount + 1;
+            }
+            // Only the tapped option and the matching option are recoloured. The other two keep
+            // the plain background until the next question.
+            optionA.setBackgroundResource(R.drawable.correct);
+            Toast.makeText(getApplicationContext(), "Correct Ans: " + s1, Toast.LENGTH_SHORT).show();
+        }
+        // If clicked answer in optionB is correct
+        else if(optionB.getText().toString().equals(s1)) {
+// Only for first time of answering use this listener
+            if (answered==0) {
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+                wrongCount = wrongCount + 1;
+            }
+            // A was tapped but B holds the answer, so A is marked wrong and B correct.
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionB.setBackgroundResource(R.drawable.correct);
+            Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+        }
+        // If clicked answer in optionC is correct
+        else if(optionC.getText().toString().equals(s1)) {
+// Only for first time of answering use this listener
+            if (answered==0) {
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+                wrongCount = wrongCount + 1;
+            }
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionC.setBackgroundResource(R.drawable.correct);
+            Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+        }
+        // If clicked answer in optionD is correct
+        else if(optionD.getText().toString().equals(s1)) {
+// Only for first time of answering use this listener
+            if (answered==0) {
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+                wrongCount = wrongCount + 1;
+            }
+            optionA.setBackgroundResource(R.drawable.wrong);
+            optionD.setBackgroundResource(R.drawable.correct);
+            Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+        }
+
+
+    }
+    /**
+     * Same matching rule as option A, with B as the tapped option. B is scored correct only when
+     * its own text matches.
+     */
+    private void onOptionBClicked(View v) {
+        String s2=choices2[questionIndex];
+
+        // If clicked answer in optionA is correct
+        if (optionA.getText().toString().equals(s2)) {
+// Only for first time of answering use this listener
+            if (answered==0) {
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+                wrongCount = wrongCount + 1;
+            }
+            optionB.setBackgroundResource(R.drawable.wrong);
+            Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+        }
+        // If clicked answer in optionB is correct
+        else if(optionB.getText().toString().equals(s2)) {
+// Only for first time of answering use this listener
+            if (answered==0) {
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+                correctCount = correctCount + 1;
+            }
+            Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+        }
+        // If clicked answer in optionC is correct
+        else if(optionC.getText().toString().equals(s2)) {
+// Only for first time of answering use this listener
+            if (answered==0) {
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+                wrongCount = wrongCount + 1;
+            }
+            optionB.setBackgroundResource(R.drawable.wrong);
+            Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.correct);
+        }
+        // If clicked answer in optionD is correct
+        else if(optionD.getText().toString().equals(s2)) {
+// Only for first time of answering use this listener
+            if (answered==0) {
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+                wrongCount = wrongCount + 1;
+            }
+            optionB.setBackgroundResource(R.drawable.wrong);
+            Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+
+    }
+
+    /**
+     * Same matching rule, with C as the tapped option.
+     */
+    private void onOptionCClicked(View v) {
+        String s3=choices2[questionIndex];
+
+        // If clicked answer in optionA is correct
+        if (optionA.getText().toString().equals(s3)) {
+// Only for first time of answering use this listener
+            if (answered==0) {
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+                wrongCount = wrongCount + 1;
+            }
+            optionC.setBackgroundResource(R.drawable.wrong);
+            Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+
+        }
+        // If clicked answer in optionB is correct
+        else if(optionB.getText().toString().equals(s3)) {
+// Only for first time of answering use this listener
+            if (answered==0) {
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+                wrongCount = wrongCount + 1;
+            }
+            optionC.setBackgroundResource(R.drawable.wrong);
+            Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+
+        }
+        // If clicked answer in optionC is correct
+        else if(optionC.getText().toString().equals(s3)) {
+// Only for first time of answering use this listener
+            if (answered==0) {
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+                correctCount = correctCount + 1;
+            }
+            Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.correct);
+        }
+        // If clicked answer in optionD is correct
+        else if(optionD.getText().toString().equals(s3)) {
+// Only for first time of answering use this listener
+            if (answered==0) {
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+                wrongCount = wrongCount + 1;
+            }
+            optionC.setBackgroundResource(R.drawable.wrong);
+            Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+
+    }
+    /**
+     * Same matching rule, with D as the tapped option.
+     */
+    private void onOptionDClicked(View v) {
+        String s4=choices2[questionIndex];
+
+        // If clicked answer in optionA is correct
+        if (optionA.getText().toString().equals(s4)) {
+// Only for first time of answering use this listener
+            if (answered==0) {
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+                wrongCount = wrongCount + 1;
+            }
+            optionD.setBackgroundResource(R.drawable.wrong);
+            Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.correct);
+
+        }
+        // If clicked answer in optionB is correct
+        else if(optionB.getText().toString().equals(s4)) {
+// Only for first time of answering use this listener
+            if (answered==0) {
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+                wrongCount = wrongCount + 1;
+            }
+            optionD.setBackgroundResource(R.drawable.wrong);
+            Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.correct);
+
+        }
+        // If clicked answer in optionC is correct
+        else if(optionC.getText().toString().equals(s4)) {
+// Only for first time of answering use this listener
+            if (answered==0) {
+                answered = 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+                wrongCount = wrongCount + 1;
+            }
+            optionD.setBackgroundResource(R.drawable.wrong);
+            Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
+            optionC.setBackgroundResource(R.drawable.correct);
+        }
+        // If clicked answer in optionD is correct
+        else if(optionD.getText().toString().equals(s4)) {
+// Only for first time of answering use this listener
+            if (answered==0) {
+                answered = 1;
+                // Here the count is raised before the options are disabled. Both happen inside the
+                // same first-answer guard, so the order does not change the result.
+                correctCount = correctCount + 1;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(),"Correct Ans...!!!",Toast.LENGTH_SHORT).show();
+            optionD.setBackgroundResource(R.drawable.correct);
+        }
+
+    }
+
+
+
+    private void sendReportByEmail(View v) {
+        // Intent to send report by Email
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        // The message/rfc822 type limits the chooser to apps that handle email.
+        intent.setType("message/rfc822");
+        intent.putExtra(Intent.EXTRA_EMAIL,new String[]{getString(R.string.email) + ""});
+
+        String msgbody = "";
+        // The report includes the expected answer from choices2, unlike the two share messages,
+        // which give only the question and choices.
+        msgbody = msgbody + questionText.getText() + "\n[A] " + optionA.getText()+ "\n[B] " + optionB.getText()+ "\n[C] " + optionC.getText()+ "\n[D] " + optionD.getText()+ "\nAns:- " + choices2[questionIndex] ;
+
+        String subject = getString(R.string.app_name);
+        subject = subject + "";
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        // The set name is looked up by the same selectedSet that chose the question block, so
+        // setNames needs an entry for every set.
+        intent.putExtra(Intent.EXTRA_TEXT, " "+worlds_main.setNames[worlds_main.selectedSet] +" \n"+ msgbody + "\n\nExplain About Error:\n" );
+        startActivity(Intent.createChooser(intent, "Choose an Email client :"));
+    }
+
+    private void shareViaWhatsapp(View v) {
+// Sharing via Whatsapp
+        Intent whatsAppIntent = new Intent(Intent.ACTION_SEND);
+        whatsAppIntent.setType("text/plain");
+        // Pins the intent to a single package, so no chooser appears. If that app is absent,
+        // startActivity throws, and the catch below turns that into a toast.
+        whatsAppIntent.setPackage("com.whatsapp");
+
+        String msgToShare = "" + questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText()+
+                "\n\n" + getString(R.string.weblink);
+        whatsAppIntent.putExtra(Intent.EXTRA_TEXT, msgToShare);
+
+        try {
+            startActivity(whatsAppIntent);
+        }
+        catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(),"Whatsapp app not installed in your phone",Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void shareQuestion(View v) {
+// Intent for Sharing.
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+            String subject = getString(R.string.app_name);
+            subject = subject + "";
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        String path = getString(R.string.weblink);
+        String msgShare = "";
+        msgShare = msgShare + questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() ;
+        // Shares the text shown on screen for the current question, followed by the weblink
+        // string.
+        shareIntent.putExtra(Intent.EXTRA_TEXT, msgShare+"\n\n"+path);
+        startActivity(Intent.createChooser(shareIntent, "Share It :--"));
+    }
+
+    private void loadBannerAd() {
+        // Create an ad request.
+        t1.e_2 adRequest =
+                new t1.e_2.a_2()
+                        .c();
+
+
+        // Start loading the ad.
+        adView.b(adRequest);
+    }
+
+}
