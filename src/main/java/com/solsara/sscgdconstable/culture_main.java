@@ -9,28 +9,35 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.h_2;
-import t1.j_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Lists the 22 quiz sets. A tap stores its position in selectedIndex, then opens culture_quiz
- * either at once or from the b callback of the object held in interstitialAd.
+ * either at once or from the onAdDismissedFullScreenContent callback of the object held in
+ * interstitialAd.
  */
-public class culture_main extends d_2 {
+public class culture_main extends AppCompatActivity {
 
-    private c2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Static and set before either path starts culture_quiz, so it still holds the tapped position
-     * when the quiz opens late, after the interstitial's b callback.
+     * when the quiz opens late, after the interstitial's onAdDismissedFullScreenContent callback.
      */
     public static int selectedIndex;
-    h_2 bannerAd;
+    AdView bannerAd;
     ListView quizList;
     /**
      * Index-aligned with quizTitles, 22 entries each. Both go to QuizSetAdapter, so a new set
@@ -62,7 +69,7 @@ public class culture_main extends d_2 {
             "Quiz Set - 22"
     };
 
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
@@ -70,28 +77,28 @@ public class culture_main extends d_2 {
         // 411.43, truncated to 411.
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
-    private void loadInterstitial(t1.e_2 adRequest) {
-        c2.a_2.a(
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new c2.b_2() {
+                new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void a(k_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(c2.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
-                        interstitialAd.b(new j_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 // Must open the same activity as the else branch of
                                 // onQuizSetClick.
@@ -100,12 +107,12 @@ public class culture_main extends d_2 {
                             }
 
                             @Override
-                            public void c(t1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared once shown, so later taps here take the direct path
                                 // unless loadInterstitialDefault runs again.
                                 interstitialAd = null;
@@ -116,7 +123,7 @@ public class culture_main extends d_2 {
                 });
     }
 
-    private void onConsentGathered(y1.b_2 consentInfo) {
+    private void onConsentGathered(InitializationStatus consentInfo) {
         loadBannerAd();
         loadInterstitialDefault();
     }
@@ -124,10 +131,10 @@ public class culture_main extends d_2 {
     private void onQuizSetClick(AdapterView<?> parent, View view, int mSelected, long id) {
         selectedIndex = mSelected;
 
-        // interstitialAd is non-null only after load callback b and before shown callback e.
-        // Otherwise the quiz opens straight away.
+        // interstitialAd is non-null only after load callback onAdLoaded and before shown callback
+        // onAdShowedFullScreenContent. Otherwise the quiz opens straight away.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             Intent intent = new Intent(getApplicationContext(), culture_quiz.class);
@@ -137,11 +144,11 @@ public class culture_main extends d_2 {
     }
 
     private void loadBannerAd() {
-        t1.e_2 adRequest = new t1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
     public void loadInterstitialDefault() {
-        t1.e_2 adRequest = new t1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         this.loadInterstitial(adRequest);
     }
 
@@ -156,23 +163,24 @@ public class culture_main extends d_2 {
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         final FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
-        // Stays hidden until the listener's q callback shows it. o hides it again.
+        // Stays hidden until the listener's onAdLoaded callback shows it. onAdFailedToLoad hides it
+        // again.
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(buildAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new t1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
                 return;
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
                 return;
@@ -181,7 +189,7 @@ public class culture_main extends d_2 {
 
         // Both loads start from this callback. The listener is attached first, so its visibility
         // handlers exist before loadBannerAd runs.
-        m_2.a(this, consentInfo -> onConsentGathered(consentInfo));
+        MobileAds.initialize(this, consentInfo -> onConsentGathered(consentInfo));
 
         QuizSetAdapter quizSetAdapter = new QuizSetAdapter(this, quizTitles, quizNumbers);
         quizList = (ListView) findViewById(R.id.list);

@@ -9,26 +9,32 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.h_2;
-import t1.j_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Lists the twelve months. A tap stores its position in selectedIndex and opens days_landing,
  * either directly or after the interstitial.
  */
-public class days_main extends d_2 {
-    private c2.a_2 interstitialAd;
+public class days_main extends AppCompatActivity {
+    private InterstitialAd interstitialAd;
     /**
      * Static and written before either path starts days_landing, so the tapped month is already
      * set when that activity opens, even after the interstitial closes.
      */
     public static int selectedIndex;
-    h_2 bannerAd;
+    AdView bannerAd;
     ListView monthList;
     /**
      * Index-aligned with monthNames, 12 entries each, and shown through the same QuizSetAdapter
@@ -50,35 +56,35 @@ public class days_main extends d_2 {
             "दिसम्बर"
     };
 
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
         // Turns pixels into a dp width. For example, 720 px at density 2.0 gives 360.
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
-    private void loadInterstitial(t1.e_2 adRequest) {
-        c2.a_2.a(
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new c2.b_2() {
+                new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void a(k_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(c2.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
-                        interstitialAd.b(new j_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 // Target must match the else branch of onMonthClick, or the two
                                 // paths land on different screens.
@@ -87,12 +93,12 @@ public class days_main extends d_2 {
                             }
 
                             @Override
-                            public void c(t1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared once shown, so later taps go straight through unless
                                 // loadInterstitialDefault is called again.
                                 interstitialAd = null;
@@ -103,7 +109,7 @@ public class days_main extends d_2 {
                 });
     }
 
-    private void onConsentGathered(y1.b_2 consentInfo) {
+    private void onConsentGathered(InitializationStatus consentInfo) {
         loadBannerAd();
         loadInterstitialDefault();
     }
@@ -111,10 +117,10 @@ public class days_main extends d_2 {
     private void onMonthClick(AdapterView<?> parent, View view, int mSelected, long id) {
         selectedIndex = mSelected;
 
-        // interstitialAd is non-null only between load callback b and shown callback e. Any other
-        // time, days_landing opens without it.
+        // interstitialAd is non-null only between load callback onAdLoaded and shown callback
+        // onAdShowedFullScreenContent. Any other time, days_landing opens without it.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             Intent intent = new Intent(getApplicationContext(), days_landing.class);
@@ -123,11 +129,11 @@ public class days_main extends d_2 {
     }
 
     private void loadBannerAd() {
-        t1.e_2 adRequest = new t1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
     public void loadInterstitialDefault() {
-        t1.e_2 adRequest = new t1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         this.loadInterstitial(adRequest);
     }
 
@@ -146,23 +152,24 @@ public class days_main extends d_2 {
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         final FrameLayout adContainer = findViewById(R.id.adView);
-        // Hidden until the listener's q callback makes it visible. o hides it again.
+        // Hidden until the listener's onAdLoaded callback makes it visible. onAdFailedToLoad hides
+        // it again.
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(buildAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new t1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
                 return;
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
                 return;
@@ -171,7 +178,7 @@ public class days_main extends d_2 {
 
         // Both loads wait for this callback. The banner listener is attached above, before any
         // load request.
-        m_2.a(this, consentInfo -> onConsentGathered(consentInfo));
+        MobileAds.initialize(this, consentInfo -> onConsentGathered(consentInfo));
 
         QuizSetAdapter quizSetAdapter = new QuizSetAdapter(this, monthNames, monthNumbers);
         monthList = findViewById(R.id.list);

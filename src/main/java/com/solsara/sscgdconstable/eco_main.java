@@ -9,26 +9,33 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.h_2;
-import t1.j_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Lists the 39 economy quiz sets. A tap stores its position in selectedIndex and opens eco_quiz,
- * either directly or from the interstitial's b callback once it is closed.
+ * either directly or from the interstitial's onAdDismissedFullScreenContent callback once it is
+ * closed.
  */
-public class eco_main extends d_2 {
-    private c2.a_2 interstitialAd;
+public class eco_main extends AppCompatActivity {
+    private InterstitialAd interstitialAd;
     /**
      * Static and set before either branch starts eco_quiz, so the position is in place even when
-     * the quiz opens later from the b callback.
+     * the quiz opens later from the onAdDismissedFullScreenContent callback.
      */
     public static int selectedIndex;
-    h_2 bannerAd;
+    AdView bannerAd;
     ListView quizList;
     /**
      * Index-aligned with quizTitles, 39 entries each. Both feed QuizSetAdapter, so adding or
@@ -37,7 +44,7 @@ public class eco_main extends d_2 {
     public static String[] quizNumbers = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23", "24", "25", "26", "27", "28", "29", "30", "31", "32", "33", "34", "35", "36", "37", "38","39"};
     public static String[] quizTitles = {"Quiz Set -  1", "Quiz Set -  2", "Quiz Set -  3", "Quiz Set -  4", "Quiz Set -  5", "Quiz Set -  6", "Quiz Set -  7", "Quiz Set -  8", "Quiz Set -  9", "Quiz Set -  10", "Quiz Set -  11", "Quiz Set -  12", "Quiz Set -  13", "Quiz Set -  14", "Quiz Set -  15", "Quiz Set -  16", "Quiz Set -  17", "Quiz Set -  18", "Quiz Set -  19", "Quiz Set -  20", "Quiz Set -  21", "Quiz Set -  22", "Quiz Set -  23", "Quiz Set -  24", "Quiz Set -  25", "Quiz Set -  26", "Quiz Set -  27", "Quiz Set -  28", "Quiz Set -  29", "Quiz Set -  30", "Quiz Set -  31", "Quiz Set -  32", "Quiz Set -  33", "Quiz Set -  34", "Quiz Set -  35", "Quiz Set -  36", "Quiz Set -  37", "Quiz Set -  38","Quiz Set -  39"};
 
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
@@ -45,28 +52,28 @@ public class eco_main extends d_2 {
         // 411.43, truncated to 411.
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
-    private void loadInterstitial(t1.e_2 adRequest) {
-        c2.a_2.a(
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new c2.b_2() {
+                new InterstitialAdLoadCallback() {
 
                     @Override
-                    public void a(k_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(c2.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
-                        interstitialAd.b(new j_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 // Keep this target equal to the one in the else branch of
                                 // onQuizSetClick.
@@ -75,12 +82,12 @@ public class eco_main extends d_2 {
                             }
 
                             @Override
-                            public void c(t1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared once shown, so every later tap takes the direct path
                                 // unless loadInterstitialDefault runs again.
                                 interstitialAd = null;
@@ -91,7 +98,7 @@ public class eco_main extends d_2 {
                 });
     }
 
-    private void onConsentGathered(y1.b_2 consentInfo) {
+    private void onConsentGathered(InitializationStatus consentInfo) {
         loadBannerAd();
         loadInterstitialDefault();
     }
@@ -99,10 +106,11 @@ public class eco_main extends d_2 {
     private void onQuizSetClick(AdapterView<?> parent, View view, int mSelected, long id) {
         selectedIndex = mSelected;
 
-        // interstitialAd holds an object only between load callback b and shown callback e.
+        // interstitialAd holds an object only between load callback onAdLoaded and shown callback
+        // onAdShowedFullScreenContent.
         // Otherwise eco_quiz starts at once.
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
 
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -113,11 +121,11 @@ public class eco_main extends d_2 {
     }
 
     private void loadBannerAd() {
-        t1.e_2 adRequest = new t1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
     public void loadInterstitialDefault() {
-        t1.e_2 adRequest = new t1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         this.loadInterstitial(adRequest);
     }
 
@@ -136,23 +144,24 @@ public class eco_main extends d_2 {
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         final FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
-        // Starts hidden. Only the listener's q callback shows it, and o hides it again.
+        // Starts hidden. Only the listener's onAdLoaded callback shows it, and onAdFailedToLoad hides
+        // it again.
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(buildAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new t1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
                 return;
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
                 return;
@@ -161,7 +170,7 @@ public class eco_main extends d_2 {
 
         // Banner and interstitial loads both start from this callback, after the listener above is
         // already attached.
-        m_2.a(this, consentInfo -> onConsentGathered(consentInfo));
+        MobileAds.initialize(this, consentInfo -> onConsentGathered(consentInfo));
 
         QuizSetAdapter quizSetAdapter = new QuizSetAdapter(this, quizTitles, quizNumbers);
         quizList = findViewById(R.id.list);

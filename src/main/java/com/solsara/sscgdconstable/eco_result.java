@@ -11,37 +11,40 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows eco_quiz's static counters with share, home and retry. Home and back reset five counters;
  * retry leaves sessionProgress untouched.
  */
-public class eco_result extends d_2 {
+public class eco_result extends AppCompatActivity {
 
     ImageView shareButton, homeButton, tryAgainButton;
     TextView correctText;
     TextView totalText;
     TextView wrongText;
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
 
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
         int adWidth = (int) (widthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentGathered(y1.b_2 consentInfo) {
+    private void onConsentGathered(InitializationStatus consentInfo) {
         loadBannerAd();
     }
     private void shareResult(View v) {
@@ -79,8 +82,8 @@ public class eco_result extends d_2 {
         startActivity(new Intent(getApplicationContext(), eco_quiz.class));
     }
     private void loadBannerAd() {
-        t1.e_2 adRequest = new t1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
     /**
      * Same reset as goHome, then finishes after starting eco_main instead of calling super.
@@ -107,28 +110,28 @@ public class eco_result extends d_2 {
 
         adContainer = findViewById(R.id.adView);
         adContainer.setVisibility(View.GONE);
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAd.setAdSize(buildAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new t1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void o(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
                 return;
             }
 
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
                 return;
             }
         });
         // Only the banner loads from this callback.
-        m_2.a(this, consentInfo -> onConsentGathered(consentInfo));
+        MobileAds.initialize(this, consentInfo -> onConsentGathered(consentInfo));
 
         correctText = findViewById(R.id.correct_answer);
         totalText = findViewById(R.id.total_question);

@@ -8,22 +8,28 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.h_2;
-import t1.j_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * List of quiz sets. A tap stores the position, then opens first_quiz either directly or after an
  * interstitial when one is loaded.
  */
-public class first_main extends d_2 {
+public class first_main extends AppCompatActivity {
 
-    h_2 bannerAdView;
-    private c2.a_2 interstitialAd;
+    AdView bannerAdView;
+    private InterstitialAd interstitialAd;
     /**
      * Static so the tapped position outlives this screen. It indexes quizSetTitles and
      * quizSetNumbers.
@@ -43,18 +49,18 @@ public class first_main extends d_2 {
     ListView quizListView;
 
     // Ad size for the screen width in dp
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         // Screen width in dp. For example, 1080 px at density 3.0 gives 360. The int cast drops
         // any fraction.
         float f = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
-        return f_2.a(this, (int) f);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) f);
     }
 
     /**
      * Both ad loads wait for this callback, so the banner stays hidden and interstitialAd stays
      * null until it fires.
      */
-    private void onAdsInitialized(y1.b_2 status) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();
         requestInterstitial();
     }
@@ -64,7 +70,7 @@ public class first_main extends d_2 {
         // path alike.
         selectedQuizIndex = position;
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             Intent intent = new Intent(getApplicationContext(), first_quiz.class);
@@ -73,25 +79,25 @@ public class first_main extends d_2 {
     }
 
     private void loadBannerAd() {
-        t1.e_2 adRequest = new t1.e_2.a_2().c();
-        bannerAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
     }
 
-    private void loadInterstitial(t1.e_2 adRequest) {
-        c2.a_2.a(this, getString(R.string.admob_interstitial_id), adRequest, new c2.b_2() {
+    private void loadInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(k_2 loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("---AdMob----", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
             @Override
-            public void b(c2.a_2 interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 first_main.this.interstitialAd = interstitialAd;
                 Log.d("---AdMob---", "onAdLoaded");
-                first_main.this.interstitialAd.b(new j_2() {
+                first_main.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Cleared once shown, so later taps go straight to first_quiz. Only one
                         // interstitial is requested per onCreate.
                         first_main.this.interstitialAd = null;
@@ -99,12 +105,12 @@ public class first_main extends d_2 {
                     }
 
                     @Override
-                    public void c(t1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
                     }
 
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
                         // With an ad in play, first_quiz is opened here on dismissal instead of in
                         // onQuizSetClick.
@@ -117,7 +123,7 @@ public class first_main extends d_2 {
     }
 
     public void requestInterstitial() {
-        loadInterstitial(new t1.e_2.a_2().c());
+        loadInterstitial(new AdRequest.Builder().build());
     }
 
     @Override
@@ -137,24 +143,24 @@ public class first_main extends d_2 {
         // Hidden until the banner reports a load, so nothing shows before init or after a failed
         // load.
         bannerAdContainer.setVisibility(View.GONE);
-        bannerAdView = new h_2(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAdView.setAdSize(buildAdSize());
         bannerAdContainer.addView(bannerAdView);
-        bannerAdView.setAdListener(new t1.b_2() {
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 bannerAdContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void o(k_2 errorCode) {
+            public void onAdFailedToLoad(LoadAdError errorCode) {
                 Log.d("Banner", "Loading banner is failed");
                 bannerAdContainer.setVisibility(View.GONE);
             }
         });
-        m_2.a(this, (y1.b_2 initializationStatus) -> onAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, (InitializationStatus initializationStatus) -> onAdsInitialized(initializationStatus));
         QuizSetAdapter quizSetAdapter = new QuizSetAdapter(this, quizSetTitles, quizSetNumbers);
         quizListView = findViewById(R.id.list);
         quizListView.setAdapter(quizSetAdapter);

@@ -10,19 +10,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows the scores held in geo_quiz's static fields and offers share, home and try-again.
  */
-public class geo_result extends d_2 {
+public class geo_result extends AppCompatActivity {
 
-    private h_2 bannerAdView;
+    private AdView bannerAdView;
     private FrameLayout bannerContainer;
     TextView correctCountView;
     ImageView homeButton;
@@ -32,18 +35,18 @@ public class geo_result extends d_2 {
     TextView wrongCountView;
 
     // Ad size for the screen width in dp
-    private f_2 buildAdSize() {
+    private AdSize buildAdSize() {
         // Screen width in dp. For example, 1080 px at density 3.0 gives 360. The int cast drops
         // any fraction.
         float f = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
-        return f_2.a(this, (int) f);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) f);
     }
 
     /**
      * The banner request waits for this callback, and the container stays GONE until a load
      * succeeds.
      */
-    private void onAdsInitialized(y1.b_2 status) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();
     }
 
@@ -82,8 +85,8 @@ public class geo_result extends d_2 {
     }
 
     private void loadBannerAd() {
-        t1.e_2 adRequest = new t1.e_2.a_2().c();
-        bannerAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
     }
 
     @Override
@@ -107,24 +110,24 @@ public class geo_result extends d_2 {
         getWindow().setFlags(1024, 1024);
         bannerContainer = findViewById(R.id.adView);
         bannerContainer.setVisibility(View.GONE);
-        bannerAdView = new h_2(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         bannerAdView.setAdSize(buildAdSize());
         bannerContainer.addView(bannerAdView);
-        bannerAdView.setAdListener(new t1.b_2() {
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 bannerContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void o(k_2 errorCode) {
+            public void onAdFailedToLoad(LoadAdError errorCode) {
                 Log.d("Banner", "Loading banner is failed");
                 bannerContainer.setVisibility(View.GONE);
             }
         });
-        m_2.a(this, (y1.b_2 initializationStatus) -> onAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, (InitializationStatus initializationStatus) -> onAdsInitialized(initializationStatus));
         correctCountView = findViewById(R.id.correct_answer);
         totalCountView = findViewById(R.id.total_question);
         wrongCountView = findViewById(R.id.wrong_answer);

@@ -13,21 +13,24 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen for one topic. It shows one multiple-choice question at a time from a ten-question
  * batch, scores the first pick on each question and offers report and share actions.
  */
-public class india_quiz extends d_2 {
+public class india_quiz extends AppCompatActivity {
     TextView questionText;
 
-    private h_2 bannerAd;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     TextView optionA;
@@ -62,16 +65,16 @@ public class india_quiz extends d_2 {
      * The width is converted from pixels to dp and truncated. For example, 1080 px at density 3.0
      * gives 360, and 1080 px at 2.75 gives 392.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Use the screen width in dp as the ad width.
-        return f_2.a(this,
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
     }
 
     /**
      * Passed as the callback in onCreate, so the ad request is only made from here.
      */
-    private void onMobileAdsInitialized(y1.b_2 initializationStatus) {
+    private void onMobileAdsInitialized(InitializationStatus initializationStatus) {
         loadAd();
 
     }
@@ -424,8 +427,8 @@ public class india_quiz extends d_2 {
     //---------------------------------End Share part-----------------------------------------------------
 
     private void loadAd() {
-        t1.e_2 adRequest = new t1.e_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
     @Override
     public void onBackPressed() {
@@ -450,22 +453,22 @@ public class india_quiz extends d_2 {
         // no empty gap.
         adContainer.setVisibility(View.GONE);
 
-        bannerAd = new h_2(this);
+        bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
         bannerAd.setAdSize(getAdSize());
         adContainer.addView(bannerAd);
 
         // The container is shown when an ad loads and hidden again when loading fails.
-        bannerAd.setAdListener(new t1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void o(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
@@ -473,7 +476,7 @@ public class india_quiz extends d_2 {
 
         // loadAd is not called directly here. It runs through onMobileAdsInitialized once this
         // call reports back.
-        m_2.a(this, this::onMobileAdsInitialized);
+        MobileAds.initialize(this, this::onMobileAdsInitialized);
 
         // mapping the IDs of views
         counterText = findViewById(R.id.counter);
@@ -535,4 +538,33 @@ public class india_quiz extends d_2 {
         batchEnd = questionIndex + 9;
     }
 
+    // Placeholder question texts: the real ones are not to be had. Question n is "Q_n".
+    String[] quizQuestions = {
+            "Q_1", "Q_2", "Q_3", "Q_4", "Q_5", "Q_6", "Q_7", "Q_8", "Q_9", "Q_10"
+    };
+
+    // Placeholder option A texts: option A of question n is "A_n".
+    String[] geographyFacts = {
+            "A_1", "A_2", "A_3", "A_4", "A_5", "A_6", "A_7", "A_8", "A_9", "A_10"
+    };
+
+    // Placeholder option B texts: option B of question n is "B_n".
+    String[] options = {
+            "B_1", "B_2", "B_3", "B_4", "B_5", "B_6", "B_7", "B_8", "B_9", "B_10"
+    };
+
+    // Placeholder option C texts: option C of question n is "C_n".
+    String[] quizFacts = {
+            "C_1", "C_2", "C_3", "C_4", "C_5", "C_6", "C_7", "C_8", "C_9", "C_10"
+    };
+
+    // Placeholder option D texts: option D of question n is "D_n".
+    String[] quizChoices = {
+            "D_1", "D_2", "D_3", "D_4", "D_5", "D_6", "D_7", "D_8", "D_9", "D_10"
+    };
+
+    // Answer of question n: the text of option A, B, C, D in turn (A for n = 1, B for 2 ...).
+    String[] quizItems = {
+            "A_1", "B_2", "C_3", "D_4", "A_5", "B_6", "C_7", "D_8", "A_9", "B_10"
+    };
 }

@@ -9,20 +9,25 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import t1.e_2;
-import t1.f_2;
-import t1.h_2;
-import t1.j_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Topic list for the sports section. The tapped index is shared through the static
  * selectedPosition.
  */
-public class sport_main extends d_2 {
+public class sport_main extends AppCompatActivity {
 
 	/**
 	 * Zero-based row index, written on every click before navigating to sports_landing.
@@ -57,15 +62,15 @@ public class sport_main extends d_2 {
 
 
 	ListView listView;
-	h_2 bannerAdView;
-	private c2.a_2 interstitialAd;
+	AdView bannerAdView;
+	private InterstitialAd interstitialAd;
 
-	/** Build a f_2 used to configure the banner ad. */
-	private f_2 buildAdSize() {
+	/** Build an AdSize used to configure the banner ad. */
+	private AdSize buildAdSize() {
 		// Use the full screen width in dp as the ad width.
 		int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
 
-		return f_2.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	@Override
@@ -83,7 +88,7 @@ public class sport_main extends d_2 {
 		final FrameLayout adContainer = findViewById(R.id.adView);
 		// Hidden until the banner loads, so no blank strip shows on failure.
 		adContainer.setVisibility(View.GONE);
-		bannerAdView = new h_2(this);
+		bannerAdView = new AdView(this);
 		bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 		bannerAdView.setAdSize(buildAdSize());
 
@@ -91,16 +96,16 @@ public class sport_main extends d_2 {
 
 		// Set an AdListener for the banner ad.
 		bannerAdView.setAdListener(
-				new t1.b_2() {
+				new AdListener() {
 					@Override
-					public void o(k_2 loadAdError) {
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
 						// Gets called when an ad request failed.
 						Log.d("Banner", "Loading banner is failed");
 						adContainer.setVisibility(View.GONE);
 					}
 
 					@Override
-					public void q() {
+					public void onAdLoaded() {
 						// Gets called when an ad request loaded successfully.
 						Log.d("Banner", "Banner is loaded");
 						adContainer.setVisibility(View.VISIBLE);
@@ -108,7 +113,7 @@ public class sport_main extends d_2 {
 				});
 
 		// Banner and interstitial are requested once the ads SDK has initialized.
-		m_2.a(this, this::onInitialized);
+		MobileAds.initialize(this, this::onInitialized);
 
   	QuizSetAdapter adapter = new QuizSetAdapter(this, titles, itemNumbers);
 		listView = (ListView) findViewById(R.id.list);
@@ -118,7 +123,7 @@ public class sport_main extends d_2 {
 
 	}
 
-	private void onInitialized(y1.b_2 initializationStatus) {
+	private void onInitialized(InitializationStatus initializationStatus) {
 		loadBanner();
 		loadInterstitial();
 	}
@@ -131,7 +136,7 @@ public class sport_main extends d_2 {
 
 		if (interstitialAd != null) {
 			// sports_landing opens later, from the dismissal callback rather than here.
-			interstitialAd.d(this);
+			interstitialAd.show(this);
 		} else {
 			Log.d("TAG", "The interstitial ad wasn't ready yet.");
 			startActivity(new Intent(getApplicationContext(),sports_landing.class));
@@ -140,36 +145,36 @@ public class sport_main extends d_2 {
 
 	/** Loads the banner ad. */
 	private void loadBanner() {
-		e_2 adRequest = new e_2.a_2().c();
-		bannerAdView.b(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		bannerAdView.loadAd(adRequest);
 	}
 
 	public void loadInterstitial() {
-		e_2 adRequest = new e_2.a_2().c();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		requestInterstitial(adRequest);
 	}
 
-	private void requestInterstitial(e_2 adRequest) {
-		c2.a_2.a(
+	private void requestInterstitial(AdRequest adRequest) {
+		InterstitialAd.load(
 			this,
 			getString(R.string.admob_interstitial_id),
 			adRequest,
-			new c2.b_2() {
+			new InterstitialAdLoadCallback() {
 				@Override
-				public void a(k_2 loadAdError) {
-					Log.d("---AdMob----", loadAdError.c());
+				public void onAdFailedToLoad(LoadAdError loadAdError) {
+					Log.d("---AdMob----", loadAdError.getMessage());
 					// With no ad kept, clicks open sports_landing immediately.
 					interstitialAd = null;
 				}
 
 				@Override
-				public void b(c2.a_2 ad) {
+				public void onAdLoaded(InterstitialAd ad) {
 					interstitialAd = ad;
 					Log.d("---AdMob---", "onAdLoaded");
-					interstitialAd.b(
-						new j_2() {
+					interstitialAd.setFullScreenContentCallback(
+						new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								// Called when fullscreen content is dismissed.
 								Log.d("---AdMob---", "The ad was dismissed.");
 								// Only the dismissal callback navigates. A failed show just logs.
@@ -178,13 +183,13 @@ public class sport_main extends d_2 {
 							}
 
 							@Override
-							public void c(t1.a_2 adError) {
+							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								// Called when fullscreen content failed to show.
 								Log.d("---AdMob---", "The ad failed to show.");
 							}
 
 							@Override
-							public void e() {
+							public void onAdShowedFullScreenContent() {
 								// Called when fullscreen content is shown.
 								// Make sure to set your reference to null so you don't
 								// show it a second time.

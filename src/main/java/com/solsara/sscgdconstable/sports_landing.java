@@ -10,22 +10,22 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import e.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import t1.AdListener;
-import t1.AdRequest;
-import t1.AdSize;
-import t1.AdView;
-import t1.LoadAdError;
-import t1.MobileAds;
-import y1.InitializationStatus;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows the question-and-answer list for the topic picked in sport_main, with a banner in a
  * container that stays hidden until the banner listener shows it. The topic comes from
  * sport_main's static fields, not from the launching Intent.
  */
-public class sports_landing extends BaseActivity{
+public class sports_landing extends AppCompatActivity{
     /**
      * The FrameLayout that holds the AdView. It is shown and hidden as a whole by the ad listener,
      * so the layout never reserves space for a banner that is not there.
@@ -55,7 +55,7 @@ public class sports_landing extends BaseActivity{
     }
     /**
      * Sizes the banner to the full screen width, converted from pixels to dp before it is passed
-     * to AdSize.a.
+     * to AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize.
      */
     private AdSize buildAdSize() {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -63,7 +63,7 @@ public class sports_landing extends BaseActivity{
         // Dividing by density turns pixels into dp, and the int cast truncates. For example, 1080
         // px at density 2.75 gives 392.7, which becomes 392 dp.
         int widthInDp = (int) (widthPixels / displayMetrics.density);
-        return AdSize.a(this, widthInDp);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, widthInDp);
     }
 
     /**
@@ -115,7 +115,7 @@ public class sports_landing extends BaseActivity{
         // when loadBannerAd eventually runs from the callback.
         adView.setAdListener(new AdListener() {
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 // The only place the container becomes visible.
                 adContainer.setVisibility(View.VISIBLE);

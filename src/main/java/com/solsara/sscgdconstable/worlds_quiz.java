@@ -14,18 +14,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import t1.f_2;
-import t1.h_2;
-import t1.k_2;
-import t1.m_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Quiz screen for one set of ten questions. Progress and score are static, so they outlive this
  * activity and are shared by every instance of it.
  */
-public class worlds_quiz extends d_2 {
+public class worlds_quiz extends AppCompatActivity {
 
     public static int lastIndex;
     public static int questionIndex;
@@ -62,10 +65,10 @@ public class worlds_quiz extends d_2 {
     }
 
     private FrameLayout adContainer;
-    private h_2 adView;
+    private AdView adView;
 
     // Determine the screen width in dp to use for the ad width.
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
@@ -74,7 +77,7 @@ public class worlds_quiz extends d_2 {
         // gives 392.7, so the width is 392 dp.
         int adWidth = (int) (widthPixels / density);
         // Build the ad size for the obtained width
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -94,7 +97,7 @@ public class worlds_quiz extends d_2 {
         // loads.
         adContainer.setVisibility(View.GONE);
 
-        adView = new h_2(this);
+        adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(getAdSize());
 
@@ -102,21 +105,21 @@ public class worlds_quiz extends d_2 {
         adContainer.addView(adView);
 
         // Show the container only once a banner has loaded.
-        adView.setAdListener(new t1.b_2(){
+        adView.setAdListener(new AdListener(){
             @Override
-            public void o(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 Log.d("Banner","Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
             @Override
-            public void q() {
+            public void onAdLoaded() {
                 Log.d("Banner","Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
-        // The banner request is made from this callback, after m_2.a reports back, not directly in
+        // The banner request is made from this callback, after MobileAds.initialize reports back, not directly in
         // onCreate.
-        m_2.a(this, initializationStatus -> onAdsInitialized(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         counterText = findViewById(R.id.counter);
         questionText = findViewById(R.id.question);
@@ -175,7 +178,7 @@ public class worlds_quiz extends d_2 {
         lastIndex = questionIndex + 9;
     }
 
-    private void onAdsInitialized(y1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -571,13 +574,42 @@ public class worlds_quiz extends d_2 {
 
     private void loadBannerAd() {
         // Create an ad request.
-        t1.e_2 adRequest =
-                new t1.e_2.a_2()
-                        .c();
+        AdRequest adRequest =
+                new AdRequest.Builder()
+                        .build();
 
 
         // Start loading the ad.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
+    // Placeholder question texts: the real ones are not to be had. Question n is "Q_n".
+    String[] quizQuestions = {
+            "Q_1", "Q_2", "Q_3", "Q_4", "Q_5", "Q_6", "Q_7", "Q_8", "Q_9", "Q_10"
+    };
+
+    // Placeholder option A texts: option A of question n is "A_n".
+    String[] quizChoices = {
+            "A_1", "A_2", "A_3", "A_4", "A_5", "A_6", "A_7", "A_8", "A_9", "A_10"
+    };
+
+    // Placeholder option B texts: option B of question n is "B_n".
+    String[] quizChoices2 = {
+            "B_1", "B_2", "B_3", "B_4", "B_5", "B_6", "B_7", "B_8", "B_9", "B_10"
+    };
+
+    // Placeholder option C texts: option C of question n is "C_n".
+    String[] quizItems = {
+            "C_1", "C_2", "C_3", "C_4", "C_5", "C_6", "C_7", "C_8", "C_9", "C_10"
+    };
+
+    // Placeholder option D texts: option D of question n is "D_n".
+    String[] choices = {
+            "D_1", "D_2", "D_3", "D_4", "D_5", "D_6", "D_7", "D_8", "D_9", "D_10"
+    };
+
+    // Answer of question n: the text of option A, B, C, D in turn (A for n = 1, B for 2 ...).
+    String[] choices2 = {
+            "A_1", "B_2", "C_3", "D_4", "A_5", "B_6", "C_7", "D_8", "A_9", "B_10"
+    };
 }

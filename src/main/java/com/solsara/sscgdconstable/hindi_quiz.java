@@ -4,36 +4,26 @@ import android.annotation.SuppressLint;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-
 /**
- * Quiz screen for one set of ten questions picked in culture_main. Position and score live in
+ * Quiz screen for one set of ten questions picked in hindi_main. Position and score live in
  * public static fields, so they outlive any one instance of this activity and must be reset
  * explicitly.
  */
-public class culture_quiz extends AppCompatActivity {
+public class hindi_quiz extends AppCompatActivity {
     // 1 once the current question has been answered, 0 otherwise
     public static int answered;
     /**
-     * Absolute index of the last question of the current set, inclusive. It is set to currentIndex
+     * Absolute index of the last question of the current set, inclusive. It is set to questionIndex
      * + 9 in onCreate.
      */
     public static int batchEnd;
@@ -43,11 +33,13 @@ public class culture_quiz extends AppCompatActivity {
      * Absolute index into the question, option and answer arrays, not the position within the set.
      * All of these arrays must stay aligned on this index.
      */
-    public static int currentIndex;
+    public static int questionIndex;
     /**
      * 1-based position within the set, shown by the counter as "n/10".
      */
-    public static int questionNumber = 1;
+    public static int totalCount = 1;
+    // Reset by the result screen's home and back
+    public static int sessionCounter;
     TextView optionD;
     ImageView nextButton;
     ImageView shareButton;
@@ -59,27 +51,12 @@ public class culture_quiz extends AppCompatActivity {
     Animation leftSlideAnim;
     Animation rightSlideAnim;
     Animation bounceAnim;
-    private FrameLayout adContainer;
-    private AdView bannerAd;
     TextView optionA;
     TextView optionB;
     TextView optionC;
 
-    private AdSize getAdSize() {
-        // The adaptive banner needs the screen width in dp, so pixels are divided by density and
-        // truncated. For example, 1080 px at density 2.625 gives 411 dp.
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
-                (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
-    }
-
-    private void onAdsInitialized(InitializationStatus status) {
-        // Loading waits for this callback so the first ad request is made only after the SDK has
-        // initialised.
-        loadBannerAd();
-    }
-
     private void onNextClicked(View view) {
-        int index = currentIndex;
+        int index = questionIndex;
         // Because batchEnd is inclusive, Next on the last question (index == batchEnd) opens the
         // result screen without checking answered. For example, set 2 covers indexes 20 to 29, and
         // Next at 29 leaves.
@@ -87,22 +64,22 @@ public class culture_quiz extends AppCompatActivity {
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
-                currentIndex = index + 1;
-                questionNumber++;
+                questionIndex = index + 1;
+                totalCount++;
                 counterText = (TextView) findViewById(R.id.counter);
                 // "/10" matches the ten questions per set fixed by the arithmetic in onCreate.
-                counterText.setText(questionNumber + "/10");
+                counterText.setText(totalCount + "/10");
                 solutionText.setVisibility(View.INVISIBLE);
                 solutionText.setText("");
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                questionText.setText(questions[currentIndex]);
-                optionA.setText(optionsA[currentIndex]);
-                optionB.setText(optionsB[currentIndex]);
-                optionC.setText(optionsC[currentIndex]);
-                optionD.setText(optionsD[currentIndex]);
+                questionText.setText(questions[questionIndex]);
+                optionA.setText(optionsA[questionIndex]);
+                optionB.setText(optionsB[questionIndex]);
+                optionC.setText(optionsC[questionIndex]);
+                optionD.setText(optionsD[questionIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
@@ -117,17 +94,17 @@ public class culture_quiz extends AppCompatActivity {
                 questionText.startAnimation(bounceAnim);
             }
         } else {
-            startActivity(new Intent(getApplicationContext(), culture_result.class));
+            startActivity(new Intent(getApplicationContext(), hindi_result.class));
         }
     }
 
     /**
-     * The correct option is found by comparing each option's text with answers[currentIndex], in
+     * The correct option is found by comparing each option's text with answers[questionIndex], in
      * the order A, B, C, D. If two options carry the answer text, the earlier one counts as
      * correct. The score changes only on the first answer, after which all options are disabled.
      */
     private void onOptionAClicked(View view) {
-        String answer = answers[currentIndex];
+        String answer = answers[questionIndex];
         TextView correctOption;
         if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
@@ -191,7 +168,7 @@ public class culture_quiz extends AppCompatActivity {
      * Same rules as onOptionAClicked, with B as the clicked option.
      */
     private void onOptionBClicked(View view) {
-        String answer = answers[currentIndex];
+        String answer = answers[questionIndex];
         TextView correctOption;
         if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
@@ -253,7 +230,7 @@ public class culture_quiz extends AppCompatActivity {
      * D-is-correct cases return early, so the code after them only handles A or B being correct.
      */
     private void onOptionCClicked(View view) {
-        String answer = answers[currentIndex];
+        String answer = answers[questionIndex];
         TextView correctOption;
         if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
@@ -322,7 +299,7 @@ public class culture_quiz extends AppCompatActivity {
      * Same rules as onOptionAClicked, with D as the clicked option.
      */
     private void onOptionDClicked(View view) {
-        String answer = answers[currentIndex];
+        String answer = answers[questionIndex];
         TextView correctOption;
         if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
@@ -389,12 +366,12 @@ public class culture_quiz extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_EMAIL,
                 new String[]{"" + getString(R.string.email)});
         String questionBody = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText()
-                + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answers[currentIndex];
+                + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answers[questionIndex];
         intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // The report names the selected set and includes the stored answer, so the question can be
         // traced.
         intent.putExtra(Intent.EXTRA_TEXT,
-                " " + culture_main.setNames[culture_main.selectedSet] + " \n" + questionBody
+                " " + hindi_main.quizSetTitles[hindi_main.selectedQuizIndex] + " \n" + questionBody
                         + "\n\nExplain About Error:\n");
         startActivity(Intent.createChooser(intent, "Choose an Email client :"));
     }
@@ -427,22 +404,17 @@ public class culture_quiz extends AppCompatActivity {
         startActivity(Intent.createChooser(intent, "Share It :--"));
     }
 
-    private void loadBannerAd() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        bannerAd.loadAd(adRequest);
-    }
-
     @Override
     public void onBackPressed() {
         // onCreate does not reset these statics, so without this a new set would start with the
         // old score and counter. super.onBackPressed() is not called, so this activity is not
-        // finished here and culture_main is started on top of it.
-        currentIndex = 0;
+        // finished here and hindi_main is started on top of it.
+        questionIndex = 0;
         correctCount = 0;
         wrongCount = 0;
         answered = 0;
-        questionNumber = 1;
-        startActivity(new Intent(getApplicationContext(), culture_main.class));
+        totalCount = 1;
+        startActivity(new Intent(getApplicationContext(), hindi_main.class));
     }
 
     @Override
@@ -451,30 +423,6 @@ public class culture_quiz extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        adContainer = (FrameLayout) findViewById(R.id.adView);
-        // Kept hidden until onAdLoaded, so no blank banner space shows while loading or after a
-        // failure.
-        adContainer.setVisibility(View.GONE);
-        // Created and added before MobileAds.initialize, because the initialization callback loads
-        // into bannerAd.
-        bannerAd = new AdView(this);
-        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        bannerAd.setAdSize(getAdSize());
-        adContainer.addView(bannerAd);
-        bannerAd.setAdListener(new AdListener() {
-            @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.d("Banner", "Loading banner is failed");
-                culture_quiz.this.adContainer.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void onAdLoaded() {
-                Log.d("Banner", "Banner is loaded");
-                culture_quiz.this.adContainer.setVisibility(View.VISIBLE);
-            }
-        });
-        MobileAds.initialize(this, status -> onAdsInitialized(status));
         counterText = (TextView) findViewById(R.id.counter);
         questionText = (TextView) findViewById(R.id.question);
         optionA = (TextView) findViewById(R.id.option_a);
@@ -505,16 +453,48 @@ public class culture_quiz extends AppCompatActivity {
         whatsappButton.setOnClickListener(view -> shareOnWhatsApp(view));
         shareButton.setOnClickListener(view -> shareApp(view));
         // Each set holds 10 questions
-        int selectedSet = culture_main.selectedSet;
+        int selectedSet = hindi_main.selectedQuizIndex;
         // Each set holds ten consecutive questions, so set 3 starts at index 30. Both branches
         // give selectedSet * 10.
-        currentIndex = selectedSet != 0 ? selectedSet * 10 : selectedSet;
-        questionText.setText(questions[currentIndex]);
-        optionA.setText(optionsA[currentIndex]);
-        optionB.setText(optionsB[currentIndex]);
-        optionC.setText(optionsC[currentIndex]);
-        optionD.setText(optionsD[currentIndex]);
+        questionIndex = selectedSet != 0 ? selectedSet * 10 : selectedSet;
+        questionText.setText(questions[questionIndex]);
+        optionA.setText(optionsA[questionIndex]);
+        optionB.setText(optionsB[questionIndex]);
+        optionC.setText(optionsC[questionIndex]);
+        optionD.setText(optionsD[questionIndex]);
         // This is an inclusive end, so set 3 ends at index 39.
-        batchEnd = currentIndex + 9;
+        batchEnd = questionIndex + 9;
+        // The result screen leaves this flag alone, so each set clears its own.
+        answered = 0;
     }
+
+    // Placeholder question texts: the real ones are not to be had. Question n is "Q_n".
+    String[] questions = {
+            "Q_1", "Q_2", "Q_3", "Q_4", "Q_5", "Q_6", "Q_7", "Q_8", "Q_9", "Q_10"
+    };
+
+    // Placeholder option A texts: option A of question n is "A_n".
+    String[] optionsA = {
+            "A_1", "A_2", "A_3", "A_4", "A_5", "A_6", "A_7", "A_8", "A_9", "A_10"
+    };
+
+    // Placeholder option B texts: option B of question n is "B_n".
+    String[] optionsB = {
+            "B_1", "B_2", "B_3", "B_4", "B_5", "B_6", "B_7", "B_8", "B_9", "B_10"
+    };
+
+    // Placeholder option C texts: option C of question n is "C_n".
+    String[] optionsC = {
+            "C_1", "C_2", "C_3", "C_4", "C_5", "C_6", "C_7", "C_8", "C_9", "C_10"
+    };
+
+    // Placeholder option D texts: option D of question n is "D_n".
+    String[] optionsD = {
+            "D_1", "D_2", "D_3", "D_4", "D_5", "D_6", "D_7", "D_8", "D_9", "D_10"
+    };
+
+    // Answer of question n: the text of option A, B, C, D in turn (A for n = 1, B for 2 ...).
+    String[] answers = {
+            "A_1", "B_2", "C_3", "D_4", "A_5", "B_6", "C_7", "D_8", "A_9", "B_10"
+    };
 }

@@ -1,0 +1,530 @@
+package com.solsara.sscgdconstable;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Quiz screen for one set of ten questions picked in first_main. Position and score live in
+ * public static fields, so they outlive any one instance of this activity and must be reset
+ * explicitly.
+ */
+public class first_quiz extends AppCompatActivity {
+    // 1 once the current question has been answered, 0 otherwise
+    public static int answered;
+    /**
+     * Absolute index of the last question of the current set, inclusive. It is set to questionIndex
+     * + 9 in onCreate.
+     */
+    public static int batchEnd;
+    public static int correctCount;
+    public static int wrongCount;
+    /**
+     * Absolute index into the question, option and answer arrays, not the position within the set.
+     * All of these arrays must stay aligned on this index.
+     */
+    public static int questionIndex;
+    /**
+     * 1-based position within the set, shown by the counter as "n/10".
+     */
+    public static int totalCount = 1;
+    // Reset by the result screen's home and back
+    public static int sessionCounter;
+    TextView optionD;
+    ImageView nextButton;
+    ImageView shareButton;
+    ImageView whatsappButton;
+    TextView questionText;
+    TextView reportText;
+    TextView solutionText;
+    TextView counterText;
+    Animation leftSlideAnim;
+    Animation rightSlideAnim;
+    Animation bounceAnim;
+    TextView optionA;
+    TextView optionB;
+    TextView optionC;
+
+    private void onNextClicked(View view) {
+        int index = questionIndex;
+        // Because batchEnd is inclusive, Next on the last question (index == batchEnd) opens the
+        // result screen without checking answered. For example, set 2 covers indexes 20 to 29, and
+        // Next at 29 leaves.
+        if (index < batchEnd) {
+            if (answered == 0) {
+                Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
+            } else {
+                questionIndex = index + 1;
+                totalCount++;
+                counterText = (TextView) findViewById(R.id.counter);
+                // "/10" matches the ten questions per set fixed by the arithmetic in onCreate.
+                counterText.setText(totalCount + "/10");
+                solutionText.setVisibility(View.INVISIBLE);
+                solutionText.setText("");
+                optionA.setEnabled(true);
+                optionB.setEnabled(true);
+                optionC.setEnabled(true);
+                optionD.setEnabled(true);
+                questionText.setText(questions[questionIndex]);
+                optionA.setText(optionsA[questionIndex]);
+                optionB.setText(optionsB[questionIndex]);
+                optionC.setText(optionsC[questionIndex]);
+                optionD.setText(optionsD[questionIndex]);
+                optionA.setBackgroundResource(R.drawable.options);
+                optionB.setBackgroundResource(R.drawable.options);
+                optionC.setBackgroundResource(R.drawable.options);
+                optionD.setBackgroundResource(R.drawable.options);
+                // Cleared only after the next question is loaded, so the new question accepts
+                // exactly one scored answer.
+                answered = 0;
+                optionA.startAnimation(leftSlideAnim);
+                optionB.startAnimation(rightSlideAnim);
+                optionC.startAnimation(leftSlideAnim);
+                optionD.startAnimation(rightSlideAnim);
+                questionText.startAnimation(bounceAnim);
+            }
+        } else {
+            startActivity(new Intent(getApplicationContext(), first_result.class));
+        }
+    }
+
+    /**
+     * The correct option is found by comparing each option's text with answers[questionIndex], in
+     * the order A, B, C, D. If two options carry the answer text, the earlier one counts as
+     * correct. The score changes only on the first answer, after which all options are disabled.
+     */
+    private void onOptionAClicked(View view) {
+        String answer = answers[questionIndex];
+        TextView correctOption;
+        if (optionA.getText().toString().equals(answer)) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans: " + answer, Toast.LENGTH_SHORT).show();
+            correctOption = optionA;
+        } else if (optionB.getText().toString().equals(answer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            correctOption = optionB;
+        } else if (optionC.getText().toString().equals(answer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            correctOption = optionC;
+        } else {
+            // When no option text equals the answer, nothing is scored or highlighted and answered
+            // stays 0, so Next keeps asking for an answer.
+            if (!optionD.getText().toString().equals(answer)) {
+                return;
+            }
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionA.setBackgroundResource(R.drawable.wrong);
+            correctOption = optionD;
+        }
+        // The correct option is always marked, even after a wrong click. The clicked option was
+        // already given the wrong drawable in its branch.
+        correctOption.setBackgroundResource(R.drawable.correct);
+    }
+
+    /**
+     * Same rules as onOptionAClicked, with B as the clicked option.
+     */
+    private void onOptionBClicked(View view) {
+        String answer = answers[questionIndex];
+        TextView correctOption;
+        if (optionA.getText().toString().equals(answer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            correctOption = optionA;
+        } else if (optionB.getText().toString().equals(answer)) {
+            if (answered == 0) {
+                answered = 1;
+                correctCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+            correctOption = optionB;
+        } else if (optionC.getText().toString().equals(answer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            correctOption = optionC;
+        } else {
+            // No matching option means nothing is recorded and the question stays unanswered.
+            if (!optionD.getText().toString().equals(answer)) {
+                return;
+            }
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            optionB.setBackgroundResource(R.drawable.wrong);
+            correctOption = optionD;
+        }
+        correctOption.setBackgroundResource(R.drawable.correct);
+    }
+
+    /**
+     * Same rules as onOptionAClicked, with C as the clicked option. The C-is-correct and
+     * D-is-correct cases return early, so the code after them only handles A or B being correct.
+     */
+    private void onOptionCClicked(View view) {
+        String answer = answers[questionIndex];
+        TextView correctOption;
+        if (optionA.getText().toString().equals(answer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            correctOption = optionA;
+        } else {
+            if (!optionB.getText().toString().equals(answer)) {
+                TextView highlighted;
+                if (optionC.getText().toString().equals(answer)) {
+                    if (answered == 0) {
+                        answered = 1;
+                        correctCount++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                    highlighted = optionC;
+                } else {
+                    // No matching option means nothing is recorded and the question stays
+                    // unanswered.
+                    if (!optionD.getText().toString().equals(answer)) {
+                        return;
+                    }
+                    if (answered == 0) {
+                        answered = 1;
+                        wrongCount++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionC.setBackgroundResource(R.drawable.wrong);
+                    highlighted = optionD;
+                }
+                highlighted.setBackgroundResource(R.drawable.correct);
+                return;
+            }
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            correctOption = optionB;
+        }
+        correctOption.setBackgroundResource(R.drawable.correct);
+        // This view always differs from correctOption here, because the case where C matched
+        // returned above.
+        optionC.setBackgroundResource(R.drawable.wrong);
+    }
+
+    /**
+     * Same rules as onOptionAClicked, with D as the clicked option.
+     */
+    private void onOptionDClicked(View view) {
+        String answer = answers[questionIndex];
+        TextView correctOption;
+        if (optionA.getText().toString().equals(answer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            correctOption = optionA;
+        } else if (optionB.getText().toString().equals(answer)) {
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            correctOption = optionB;
+        } else {
+            if (!optionC.getText().toString().equals(answer)) {
+                // This covers both D being correct and no option matching. The latter returns with
+                // nothing scored.
+                if (optionD.getText().toString().equals(answer)) {
+                    if (answered == 0) {
+                        answered = 1;
+                        correctCount++;
+                        optionA.setEnabled(false);
+                        optionB.setEnabled(false);
+                        optionC.setEnabled(false);
+                        optionD.setEnabled(false);
+                    }
+                    Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
+                    optionD.setBackgroundResource(R.drawable.correct);
+                }
+                return;
+            }
+            if (answered == 0) {
+                answered = 1;
+                wrongCount++;
+                optionA.setEnabled(false);
+                optionB.setEnabled(false);
+                optionC.setEnabled(false);
+                optionD.setEnabled(false);
+            }
+            Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
+            correctOption = optionC;
+        }
+        correctOption.setBackgroundResource(R.drawable.correct);
+        // This view always differs from correctOption here, because the case where D matched
+        // returned above.
+        optionD.setBackgroundResource(R.drawable.wrong);
+    }
+
+    // Opens an e-mail client to report an error in the current question
+    private void sendEmailIntent(View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        // This MIME type limits the chooser to apps that handle e-mail messages.
+        intent.setType("message/rfc822");
+        intent.putExtra(Intent.EXTRA_EMAIL,
+                new String[]{"" + getString(R.string.email)});
+        String questionBody = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText()
+                + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answers[questionIndex];
+        intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        // The report names the selected set and includes the stored answer, so the question can be
+        // traced.
+        intent.putExtra(Intent.EXTRA_TEXT,
+                " " + first_main.quizSetTitles[first_main.selectedQuizIndex] + " \n" + questionBody
+                        + "\n\nExplain About Error:\n");
+        startActivity(Intent.createChooser(intent, "Choose an Email client :"));
+    }
+
+    private void shareOnWhatsApp(View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        // Pinning the package skips the chooser. If that app is missing, startActivity throws the
+        // exception handled below.
+        intent.setPackage("com.whatsapp");
+        intent.putExtra(Intent.EXTRA_TEXT,
+                questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] "
+                        + optionC.getText() + "\n[D] " + optionD.getText() + "\n\n" + getString(R.string.weblink));
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void shareApp(View view) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        String appLink = getString(R.string.weblink);
+        String questionBody = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText()
+                + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
+        // Unlike the error report, shared text leaves out the answer.
+        intent.putExtra(Intent.EXTRA_TEXT, questionBody + "\n\n" + appLink);
+        startActivity(Intent.createChooser(intent, "Share It :--"));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // onCreate does not reset these statics, so without this a new set would start with the
+        // old score and counter. super.onBackPressed() is not called, so this activity is not
+        // finished here and first_main is started on top of it.
+        questionIndex = 0;
+        correctCount = 0;
+        wrongCount = 0;
+        answered = 0;
+        totalCount = 1;
+        startActivity(new Intent(getApplicationContext(), first_main.class));
+    }
+
+    @Override
+    @SuppressLint("SetTextI18n")
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        counterText = (TextView) findViewById(R.id.counter);
+        questionText = (TextView) findViewById(R.id.question);
+        optionA = (TextView) findViewById(R.id.option_a);
+        optionB = (TextView) findViewById(R.id.option_b);
+        optionC = (TextView) findViewById(R.id.option_c);
+        optionD = (TextView) findViewById(R.id.option_d);
+        reportText = (TextView) findViewById(R.id.report);
+        solutionText = (TextView) findViewById(R.id.Solution);
+        nextButton = (ImageView) findViewById(R.id.next);
+        shareButton = (ImageView) findViewById(R.id.share);
+        whatsappButton = (ImageView) findViewById(R.id.whatsapp);
+        leftSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        rightSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        // A and C share one Animation instance, as do B and D, so each pair slides in together.
+        optionA.startAnimation(leftSlideAnim);
+        optionB.startAnimation(rightSlideAnim);
+        optionC.startAnimation(leftSlideAnim);
+        optionD.startAnimation(rightSlideAnim);
+        questionText.startAnimation(bounceAnim);
+        nextButton.setOnClickListener(view -> onNextClicked(view));
+        optionA.setOnClickListener(view -> onOptionAClicked(view));
+        optionB.setOnClickListener(view -> onOptionBClicked(view));
+        optionC.setOnClickListener(view -> onOptionCClicked(view));
+        optionD.setOnClickListener(view -> onOptionDClicked(view));
+        reportText.setOnClickListener(view -> sendEmailIntent(view));
+        whatsappButton.setOnClickListener(view -> shareOnWhatsApp(view));
+        shareButton.setOnClickListener(view -> shareApp(view));
+        // Each set holds 10 questions
+        int selectedSet = first_main.selectedQuizIndex;
+        // Each set holds ten consecutive questions, so set 3 starts at index 30. Both branches
+        // give selectedSet * 10.
+        questionIndex = selectedSet != 0 ? selectedSet * 10 : selectedSet;
+        questionText.setText(questions[questionIndex]);
+        optionA.setText(optionsA[questionIndex]);
+        optionB.setText(optionsB[questionIndex]);
+        optionC.setText(optionsC[questionIndex]);
+        optionD.setText(optionsD[questionIndex]);
+        // This is an inclusive end, so set 3 ends at index 39.
+        batchEnd = questionIndex + 9;
+        // The result screen leaves this flag alone, so each set clears its own.
+        answered = 0;
+    }
+
+    // Placeholder question texts: the real ones are not to be had. Question n is "Q_n".
+    String[] questions = {
+            "Q_1", "Q_2", "Q_3", "Q_4", "Q_5", "Q_6", "Q_7", "Q_8", "Q_9", "Q_10",
+            "Q_11", "Q_12", "Q_13", "Q_14", "Q_15", "Q_16", "Q_17", "Q_18", "Q_19", "Q_20",
+            "Q_21", "Q_22", "Q_23", "Q_24", "Q_25", "Q_26", "Q_27", "Q_28", "Q_29", "Q_30",
+            "Q_31", "Q_32", "Q_33", "Q_34", "Q_35", "Q_36", "Q_37", "Q_38", "Q_39", "Q_40",
+            "Q_41", "Q_42", "Q_43", "Q_44", "Q_45", "Q_46", "Q_47", "Q_48", "Q_49", "Q_50",
+            "Q_51", "Q_52", "Q_53", "Q_54", "Q_55", "Q_56", "Q_57", "Q_58", "Q_59", "Q_60"
+    };
+
+    // Placeholder option A texts: option A of question n is "A_n".
+    String[] optionsA = {
+            "A_1", "A_2", "A_3", "A_4", "A_5", "A_6", "A_7", "A_8", "A_9", "A_10",
+            "A_11", "A_12", "A_13", "A_14", "A_15", "A_16", "A_17", "A_18", "A_19", "A_20",
+            "A_21", "A_22", "A_23", "A_24", "A_25", "A_26", "A_27", "A_28", "A_29", "A_30",
+            "A_31", "A_32", "A_33", "A_34", "A_35", "A_36", "A_37", "A_38", "A_39", "A_40",
+            "A_41", "A_42", "A_43", "A_44", "A_45", "A_46", "A_47", "A_48", "A_49", "A_50",
+            "A_51", "A_52", "A_53", "A_54", "A_55", "A_56", "A_57", "A_58", "A_59", "A_60"
+    };
+
+    // Placeholder option B texts: option B of question n is "B_n".
+    String[] optionsB = {
+            "B_1", "B_2", "B_3", "B_4", "B_5", "B_6", "B_7", "B_8", "B_9", "B_10",
+            "B_11", "B_12", "B_13", "B_14", "B_15", "B_16", "B_17", "B_18", "B_19", "B_20",
+            "B_21", "B_22", "B_23", "B_24", "B_25", "B_26", "B_27", "B_28", "B_29", "B_30",
+            "B_31", "B_32", "B_33", "B_34", "B_35", "B_36", "B_37", "B_38", "B_39", "B_40",
+            "B_41", "B_42", "B_43", "B_44", "B_45", "B_46", "B_47", "B_48", "B_49", "B_50",
+            "B_51", "B_52", "B_53", "B_54", "B_55", "B_56", "B_57", "B_58", "B_59", "B_60"
+    };
+
+    // Placeholder option C texts: option C of question n is "C_n".
+    String[] optionsC = {
+            "C_1", "C_2", "C_3", "C_4", "C_5", "C_6", "C_7", "C_8", "C_9", "C_10",
+            "C_11", "C_12", "C_13", "C_14", "C_15", "C_16", "C_17", "C_18", "C_19", "C_20",
+            "C_21", "C_22", "C_23", "C_24", "C_25", "C_26", "C_27", "C_28", "C_29", "C_30",
+            "C_31", "C_32", "C_33", "C_34", "C_35", "C_36", "C_37", "C_38", "C_39", "C_40",
+            "C_41", "C_42", "C_43", "C_44", "C_45", "C_46", "C_47", "C_48", "C_49", "C_50",
+            "C_51", "C_52", "C_53", "C_54", "C_55", "C_56", "C_57", "C_58", "C_59", "C_60"
+    };
+
+    // Placeholder option D texts: option D of question n is "D_n".
+    String[] optionsD = {
+            "D_1", "D_2", "D_3", "D_4", "D_5", "D_6", "D_7", "D_8", "D_9", "D_10",
+            "D_11", "D_12", "D_13", "D_14", "D_15", "D_16", "D_17", "D_18", "D_19", "D_20",
+            "D_21", "D_22", "D_23", "D_24", "D_25", "D_26", "D_27", "D_28", "D_29", "D_30",
+            "D_31", "D_32", "D_33", "D_34", "D_35", "D_36", "D_37", "D_38", "D_39", "D_40",
+            "D_41", "D_42", "D_43", "D_44", "D_45", "D_46", "D_47", "D_48", "D_49", "D_50",
+            "D_51", "D_52", "D_53", "D_54", "D_55", "D_56", "D_57", "D_58", "D_59", "D_60"
+    };
+
+    // Answer of question n: the text of option A, B, C, D in turn (A for n = 1, B for 2 ...).
+    String[] answers = {
+            "A_1", "B_2", "C_3", "D_4", "A_5", "B_6", "C_7", "D_8", "A_9", "B_10",
+            "C_11", "D_12", "A_13", "B_14", "C_15", "D_16", "A_17", "B_18", "C_19", "D_20",
+            "A_21", "B_22", "C_23", "D_24", "A_25", "B_26", "C_27", "D_28", "A_29", "B_30",
+            "C_31", "D_32", "A_33", "B_34", "C_35", "D_36", "A_37", "B_38", "C_39", "D_40",
+            "A_41", "B_42", "C_43", "D_44", "A_45", "B_46", "C_47", "D_48", "A_49", "B_50",
+            "C_51", "D_52", "A_53", "B_54", "C_55", "D_56", "A_57", "B_58", "C_59", "D_60"
+    };
+}

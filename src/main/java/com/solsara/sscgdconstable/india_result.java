@@ -1,0 +1,109 @@
+package com.solsara.sscgdconstable;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows india_quiz's static counters with share, home and retry. Home and back reset five counters;
+ * retry leaves questionIndex untouched.
+ */
+public class india_result extends AppCompatActivity {
+
+    ImageView shareButton, homeButton, tryAgainButton;
+    TextView correctText;
+    TextView totalText;
+    TextView wrongText;
+
+    private void shareResult(View v) {
+        Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        String webLink = getString(R.string.weblink);
+        // Uses the on-screen texts. With 9 correct and total 10, the text holds the app name with
+        // " Result", "9/10", then weblink, separated by blank lines.
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result" + "\n\n" + correctText.getText() + "/" + totalText.getText() + "\n\n" + webLink);
+        startActivity(Intent.createChooser(intent, "Share It..:--"));
+    }
+    private void goHome(View v) {
+        // questionNumber resets to 1, while the other four counters reset to 0.
+        india_quiz.questionIndex = 0;
+        india_quiz.correctCount = 0;
+        india_quiz.questionNumber = 1;
+        india_quiz.wrongCount = 0;
+        india_quiz.answered = 0;
+
+        startActivity(new Intent(getApplicationContext(), india_main.class));
+        finish();
+    }
+
+    /**
+     * Keeps questionIndex and does not finish, so this result stays under the new india_quiz.
+     */
+    private void tryAgain(View v) {
+        india_quiz.correctCount = 0;
+        india_quiz.questionNumber = 1;
+        india_quiz.wrongCount = 0;
+        india_quiz.answered = 0;
+
+        startActivity(new Intent(getApplicationContext(), india_quiz.class));
+    }
+    /**
+     * Same reset as goHome, then finishes after starting india_main instead of calling super.
+     */
+    @Override
+    public void onBackPressed() {
+        india_quiz.questionIndex = 0;
+        india_quiz.correctCount = 0;
+        india_quiz.wrongCount = 0;
+        india_quiz.questionNumber = 1;
+        india_quiz.answered = 0;
+
+        Intent intent = new Intent(getApplicationContext(), india_main.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        correctText = findViewById(R.id.correct_answer);
+        totalText = findViewById(R.id.total_question);
+        wrongText = findViewById(R.id.wrong_answer);
+
+        correctText.setText("" + india_quiz.correctCount);
+        // The total is questionNumber, read once here, and shareResult reuses this text.
+        totalText.setText("" + india_quiz.questionNumber);
+        wrongText.setText("" + india_quiz.wrongCount);
+
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
+
+        shareButton.setOnClickListener(v -> shareResult(v));
+
+        homeButton.setOnClickListener(v -> goHome(v));
+
+        tryAgainButton.setOnClickListener(v -> tryAgain(v));
+
+        // Depends on correctCount only. 8 or more shows wel, 6 or 7 shows avg, below 6 shows oops.
+        if (india_quiz.correctCount >= 8)
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
+        else if (india_quiz.correctCount >= 6)
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
+        else
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
+    }
+}

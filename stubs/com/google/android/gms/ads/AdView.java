@@ -1,0 +1,36 @@
+// Stand-in for the Mobile Ads SDK's AdView: a blank view that reports load results to its listener.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    private String adUnitId;
+    private AdSize adSize;
+    private AdListener adListener;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    /** Reports onAdLoaded() if an ad unit id is set, else onAdFailedToLoad(). */
+    public void loadAd(AdRequest request) {
+        if (adUnitId != null && !adUnitId.isEmpty()) {
+            adListener.onAdLoaded();
+        } else {
+            adListener.onAdFailedToLoad(new LoadAdError("The ad unit id is not set."));
+        }
+    }
+}
