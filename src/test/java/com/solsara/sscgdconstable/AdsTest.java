@@ -1,0 +1,68 @@
+package com.solsara.sscgdconstable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdView;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    @Test
+    public void everyBannerShowsOnceItHasLoaded() {
+        Class<?>[] screens = {culture_main.class, culture_quiz.class, culture_result.class, days_main.class,
+                eco_main.class, eco_result.class, first_main.class, first_result.class, geo_result.class,
+                geography_main.class, hindi_result.class, india_quiz.class, math_quiz.class, science_main.class,
+                sport_main.class, sports_landing.class, sports_quiz.class, worlds_quiz.class};
+        for (Quiz q : Quiz.ALL) {
+            q.reset();
+            Quiz.set(q.list, q.selected, 0);
+        }
+        for (Class<?> screen : screens) {
+            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            FrameLayout container = activity.findViewById(R.id.adView);
+            assertEquals(screen + "", View.VISIBLE, container.getVisibility());
+            assertTrue(screen + "", container.getChildAt(0) instanceof AdView);
+        }
+    }
+
+    private static Object interstitial(Activity list) throws ReflectiveOperationException {
+        Field field = list.getClass().getDeclaredField("interstitialAd");
+        field.setAccessible(true);
+        return field.get(list);
+    }
+
+    @Test
+    public void aListShowsTheInterstitialOnTheFirstTapThenOpensDirectly() throws Exception {
+        Class<?>[][] lists = {{culture_main.class, culture_quiz.class}, {eco_main.class, eco_quiz.class},
+                {first_main.class, first_quiz.class}, {days_main.class, days_landing.class},
+                {geography_main.class, geography_landing.class}, {science_main.class, science_landing.class},
+                {sport_main.class, sports_landing.class}};
+        for (Class<?>[] pair : lists) {
+            Activity list = Robolectric.buildActivity(pair[0].asSubclass(Activity.class)).setup().get();
+            ListView rows = list.findViewById(R.id.list);
+            assertNotNull(pair[0] + " loads an interstitial", interstitial(list));
+            for (int tap = 0; tap < 2; tap++) {
+                rows.performItemClick(null, 0, 0);
+                assertNull(pair[0] + " shows it once", interstitial(list));
+                assertEquals(pair[1].getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+                assertNull(shadowOf(list).getNextStartedActivity());
+            }
+        }
+    }
+}

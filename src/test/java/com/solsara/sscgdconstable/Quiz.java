@@ -1,0 +1,122 @@
+package com.solsara.sscgdconstable;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+/**
+ * One quiz family as the app joins it: its set list, quiz and result screens, and the names of
+ * the static fields and answer array through which they talk.
+ */
+final class Quiz {
+    static final Quiz[] ALL = {
+            new Quiz(first_main.class, "selectedQuizIndex", "quizSetTitles", first_quiz.class, first_result.class,
+                    "questionIndex", "totalCount", "correctCount", "wrongCount", "sessionCounter", "answers", 6),
+            new Quiz(hindi_main.class, "selectedQuizIndex", "quizSetTitles", hindi_quiz.class, hindi_result.class,
+                    "questionIndex", "totalCount", "correctCount", "wrongCount", "sessionCounter", "answers", 1),
+            new Quiz(culture_main.class, "selectedIndex", "quizTitles", culture_quiz.class, culture_result.class,
+                    "currentIndex", "questionNumber", "correctCount", "wrongCount", "answered", "answers", 22),
+            new Quiz(eco_main.class, "selectedIndex", "quizTitles", eco_quiz.class, eco_result.class,
+                    "sessionProgress", "questionNumber", "correctCount", "wrongCount", "answered", "answers", 39),
+            new Quiz(geo_main.class, "selectedQuizIndex", "quizSetTitles", geo_quiz.class, geo_result.class,
+                    "questionIndex", "totalCount", "correctCount", "wrongCount", "sessionCounter", "answers", 1),
+            new Quiz(math_main.class, "u", "w", math_quiz.class, math_result.class,
+                    "questionIndex", "questionNumber", "correctCount", "wrongCount", "answered", "quizItems4", 54),
+            new Quiz(india_main.class, "selectedTopic", "topicNames", india_quiz.class, india_result.class,
+                    "questionIndex", "questionNumber", "correctCount", "wrongCount", "answered", "quizItems", 1),
+            new Quiz(worlds_main.class, "selectedSet", "setNames", worlds_quiz.class, worlds_result.class,
+                    "questionIndex", "questionNumber", "correctCount", "wrongCount", "answered", "choices2", 1),
+            new Quiz(sports_main.class, "selectedIndex", "titles", sports_quiz.class, sports_result.class,
+                    "currentIndex", "levelNumber", "attemptCount", "lifeCount", "answered", "quizItems4", 30),
+    };
+
+    final Class<? extends Activity> list;
+    final Class<? extends Activity> quiz;
+    final Class<? extends Activity> result;
+    final String selected;
+    final String titles;
+    final String index;
+    final String shown;
+    final String right;
+    final String wrong;
+    /** The fifth counter that home resets: answered, or sessionCounter where the result has no answered. */
+    final String fifth;
+    final String answers;
+    final int sets;
+
+    Quiz(Class<? extends Activity> list, String selected, String titles, Class<? extends Activity> quiz,
+            Class<? extends Activity> result, String index, String shown, String right, String wrong,
+            String fifth, String answers, int sets) {
+        this.list = list;
+        this.selected = selected;
+        this.titles = titles;
+        this.quiz = quiz;
+        this.result = result;
+        this.index = index;
+        this.shown = shown;
+        this.right = right;
+        this.wrong = wrong;
+        this.fifth = fifth;
+        this.answers = answers;
+        this.sets = sets;
+    }
+
+    @Override
+    public String toString() {
+        return quiz.getSimpleName();
+    }
+
+    /** Puts the quiz's counters where a fresh start of the app has them. */
+    void reset() {
+        set(quiz, index, 0);
+        set(quiz, shown, 1);
+        set(quiz, right, 0);
+        set(quiz, wrong, 0);
+        set(quiz, fifth, 0);
+        if (!fifth.equals("answered")) {
+            set(quiz, "answered", 0);
+        }
+    }
+
+    int get(String field) {
+        return get(quiz, field);
+    }
+
+    String answerOf(Activity screen) {
+        try {
+            java.lang.reflect.Field f = quiz.getDeclaredField(answers);
+            f.setAccessible(true);
+            return ((String[]) f.get(screen))[get(index)];
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static TextView[] options(Activity screen) {
+        return new TextView[]{screen.findViewById(R.id.option_a), screen.findViewById(R.id.option_b),
+                screen.findViewById(R.id.option_c), screen.findViewById(R.id.option_d)};
+    }
+
+    static int get(Class<?> owner, String field) {
+        try {
+            return owner.getField(field).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void set(Class<?> owner, String field, int value) {
+        try {
+            owner.getField(field).setInt(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static String[] strings(Class<?> owner, String field) {
+        try {
+            return (String[]) owner.getField(field).get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package com.solsara.sscgdconstable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuizTest {
+
+    /** Taps the given set in the quiz's list and starts the quiz from the Intent that the tap sent. */
+    private static Activity openSet(Quiz q, int set) {
+        q.reset();
+        Activity list = Robolectric.buildActivity(q.list).setup().get();
+        ListView rows = list.findViewById(R.id.list);
+        assertEquals(q + " sets", q.sets, rows.getAdapter().getCount());
+        rows.performItemClick(null, set, set);
+        Intent opened = shadowOf(list).getNextStartedActivity();
+        assertEquals(q + " opened", q.quiz.getName(), opened.getComponent().getClassName());
+        assertEquals(q + " stored set", set, Quiz.get(q.list, q.selected));
+        return Robolectric.buildActivity(q.quiz, opened).setup().get();
+    }
+
+    private static int background(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
+    @Test
+    public void everyQuizPlaysItsLastSetFromItsListToItsResult() {
+        for (Quiz q : Quiz.ALL) {
+            int set = q.sets - 1;
+            Activity quiz = openSet(q, set);
+            TextView question = quiz.findViewById(R.id.question);
+            for (int k = 0; k < 10; k++) {
+                assertEquals(q + " index", set * 10 + k, q.get(q.index));
+                assertEquals(q + " question", "Q_" + (set * 10 + k + 1), question.getText().toString());
+                String answer = q.answerOf(quiz);
+                // Even questions get the right option, odd ones a wrong one.
+                for (TextView option : Quiz.options(quiz)) {
+                    if (option.getText().toString().equals(answer) == (k % 2 == 0)) {
+                        option.performClick();
+                        break;
+                    }
+                }
+                quiz.findViewById(R.id.next).performClick();
+            }
+            Intent result = shadowOf(quiz).getNextStartedActivity();
+            assertEquals(q + " result", q.result.getName(), result.getComponent().getClassName());
+            assertEquals(q + " right", 5, q.get(q.right));
+            assertEquals(q + " wrong", 5, q.get(q.wrong));
+            assertEquals(q + " shown", 10, q.get(q.shown));
+        }
+    }
+
+    private static void assertAnswersAmongOptions(String quiz, int reached, String[] answers, String[]... options) {
+        for (int i = 0; i < reached; i++) {
+            String[] row = {options[0][i], options[1][i], options[2][i], options[3][i]};
+            assertTrue(quiz + " question " + i + ": " + answers[i] + " not in " + Arrays.toString(row),
+                    Arrays.asList(row).contains(answers[i]));
+        }
+    }
+
+    @Test
+    public void everyReachableQuestionHasItsAnswerAmongItsOptions() {
+        math_quiz m = new math_quiz();
+        assertAnswersAmongOptions("math", 540, m.quizItems4, m.quizItems, m.quizItems2, m.quizValues, m.quizItems3);
+        sports_quiz s = new sports_quiz();
+        assertAnswersAmongOptions("sports", 300, s.quizItems4, s.quizItems, s.quizItems1, s.quizItems2, s.quizItems3);
+        culture_quiz c = new culture_quiz();
+        assertAnswersAmongOptions("culture", 220, c.answers, c.optionsA, c.optionsB, c.optionsC, c.optionsD);
+        eco_quiz e = new eco_quiz();
+        assertAnswersAmongOptions("eco", 390, e.answers, e.optionsA, e.optionsB, e.optionsC, e.optionsD);
+        first_quiz f = new first_quiz();
+        assertAnswersAmongOptions("first", 60, f.answers, f.optionsA, f.optionsB, f.optionsC, f.optionsD);
+        hindi_quiz h = new hindi_quiz();
+        assertAnswersAmongOptions("hindi", 10, h.answers, h.optionsA, h.optionsB, h.optionsC, h.optionsD);
+        geo_quiz g = new geo_quiz();
+        assertAnswersAmongOptions("geo", 10, g.answers, g.optionsA, g.optionsB, g.optionsC, g.optionsD);
+        india_quiz i = new india_quiz();
+        assertAnswersAmongOptions("india", 10, i.quizItems, i.geographyFacts, i.options, i.quizFacts, i.quizChoices);
+        worlds_quiz w = new worlds_quiz();
+        assertAnswersAmongOptions("worlds", 10, w.choices2, w.quizChoices, w.quizChoices2, w.quizItems, w.choices);
+    }
+
+    @Test
+    public void onlyTheFirstPickScoresAndTheRightOptionIsAlwaysMarked() {
+        for (Quiz q : Quiz.ALL) {
+            for (int right = 0; right < 4; right++) {
+                for (int picked = 0; picked < 4; picked++) {
+                    String at = q + " right " + right + " picked " + picked;
+                    Activity quiz = openSet(q, 0);
+                    TextView[] options = Quiz.options(quiz);
+                    String answer = q.answerOf(quiz);
+                    for (int k = 0; k < 4; k++) {
+                        options[k].setText(k == right ? answer : "other " + k);
+                    }
+                    options[picked].performClick();
+                    assertEquals(at, picked == right ? "Correct" : "Incorrect",
+                            ShadowToast.getTextOfLatestToast().split(" ")[0]);
+                    assertEquals(at, R.drawable.correct, background(options[right]));
+                    if (picked != right) {
+                        assertEquals(at, R.drawable.wrong, background(options[picked]));
+                    }
+                    for (TextView option : options) {
+                        assertFalse(at, option.isEnabled());
+                    }
+                    // A second pick, right or wrong, changes no score.
+                    options[(picked + 1) % 4].performClick();
+                    assertEquals(at, picked == right ? 1 : 0, q.get(q.right));
+                    assertEquals(at, picked == right ? 0 : 1, q.get(q.wrong));
+                }
+            }
+        }
+    }
+
+    @Test
+    public void aPickMatchingNoAnswerScoresNothing() {
+        for (Quiz q : Quiz.ALL) {
+            Activity quiz = openSet(q, 0);
+            for (TextView option : Quiz.options(quiz)) {
+                option.setText("none");
+            }
+            for (TextView option : Quiz.options(quiz)) {
+                option.performClick();
+                assertTrue(q + "", option.isEnabled());
+            }
+            assertEquals(q + " right", 0, q.get(q.right));
+            assertEquals(q + " wrong", 0, q.get(q.wrong));
+        }
+    }
+
+    @Test
+    public void nextWaitsForAnAnswerThenShowsTheNextQuestion() {
+        for (Quiz q : Quiz.ALL) {
+            Activity quiz = openSet(q, 0);
+            View next = quiz.findViewById(R.id.next);
+            next.performClick();
+            assertEquals(q + "", "Choose Your Answer", ShadowToast.getTextOfLatestToast());
+            assertEquals(q + " index", 0, q.get(q.index));
+            Quiz.options(quiz)[0].performClick();
+            next.performClick();
+            assertEquals(q + " index", 1, q.get(q.index));
+            assertEquals(q + "", "2/10", ((TextView) quiz.findViewById(R.id.counter)).getText().toString());
+            assertEquals(q + "", "Q_2", ((TextView) quiz.findViewById(R.id.question)).getText().toString());
+            for (TextView option : Quiz.options(quiz)) {
+                assertTrue(q + "", option.isEnabled());
+                assertEquals(q + "", R.drawable.options, background(option));
+            }
+            assertNull(q + "", shadowOf(quiz).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void backResetsTheQuizAndOpensItsList() {
+        for (Quiz q : Quiz.ALL) {
+            Activity quiz = openSet(q, q.sets - 1);
+            Quiz.options(quiz)[0].performClick();
+            quiz.findViewById(R.id.next).performClick();
+            quiz.onBackPressed();
+            assertEquals(q + "", q.list.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(q + " index", 0, q.get(q.index));
+            assertEquals(q + " shown", 1, q.get(q.shown));
+            assertEquals(q + " right", 0, q.get(q.right));
+            assertEquals(q + " wrong", 0, q.get(q.wrong));
+            assertEquals(q + " answered", 0, q.get("answered"));
+        }
+    }
+
+    @Test
+    public void reportAndSharesCarryTheQuestion() {
+        for (Quiz q : Quiz.ALL) {
+            int set = q.sets - 1;
+            Activity quiz = openSet(q, set);
+            quiz.findViewById(R.id.report).performClick();
+            Intent report = shadowOf(quiz).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+            String title = Quiz.strings(q.list, q.titles)[set];
+            String text = report.getStringExtra(Intent.EXTRA_TEXT);
+            assertTrue(q + ": " + text, text.startsWith(" " + title + " \n" + "Q_" + (set * 10 + 1) + "\n[A] "));
+            assertTrue(q + ": " + text, text.contains("\nAns:- " + q.answerOf(quiz) + "\n"));
+            assertEquals(q + "", "support@example.com", report.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+
+            quiz.findViewById(R.id.share).performClick();
+            Intent share = shadowOf(quiz).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+            String shared = share.getStringExtra(Intent.EXTRA_TEXT);
+            assertTrue(q + ": " + shared, shared.endsWith("\n\n" + quiz.getString(R.string.weblink)));
+            assertFalse(q + ": " + shared, shared.contains("Ans:-"));
+
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            quiz.findViewById(R.id.whatsapp).performClick();
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+            assertEquals(q + "", "Whatsapp app not installed in your phone", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void mathShowsTheExplanationOfThePick() {
+        Quiz math = Quiz.ALL[5];
+        Activity quiz = openSet(math, 2);
+        Quiz.options(quiz)[3].performClick();
+        TextView solution = quiz.findViewById(R.id.Solution);
+        assertEquals(View.VISIBLE, solution.getVisibility());
+        assertEquals("\u0935\u094d\u092f\u093e\u0916\u094d\u092f\u093e :-\nE_21", solution.getText().toString());
+        Quiz.options(quiz)[3].performClick();
+        quiz.findViewById(R.id.next).performClick();
+        assertEquals(View.INVISIBLE, solution.getVisibility());
+    }
+}

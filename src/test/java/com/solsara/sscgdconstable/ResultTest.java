@@ -1,0 +1,106 @@
+package com.solsara.sscgdconstable;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResultTest {
+
+    /** Leaves a finished set in the quiz's counters and opens its result screen. */
+    private static Activity resultAfter(Quiz q, int right) {
+        q.reset();
+        Quiz.set(q.quiz, q.index, 29);
+        Quiz.set(q.quiz, q.shown, 10);
+        Quiz.set(q.quiz, q.right, right);
+        Quiz.set(q.quiz, q.wrong, 10 - right);
+        Quiz.set(q.quiz, q.fifth, 1);
+        Quiz.set(q.quiz, "answered", 1);
+        return Robolectric.buildActivity(q.result).setup().get();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static void assertOpened(Quiz q, Activity screen, Class<?> target) {
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(q + "", target.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void everyResultShowsTheScoreAndItsGrade() {
+        int[][] grades = {{8, R.mipmap.wel}, {6, R.mipmap.avg}, {5, R.mipmap.oops}};
+        for (Quiz q : Quiz.ALL) {
+            for (int[] grade : grades) {
+                Activity result = resultAfter(q, grade[0]);
+                assertEquals(q + "", "" + grade[0], text(result, R.id.correct_answer));
+                assertEquals(q + "", "10", text(result, R.id.total_question));
+                assertEquals(q + "", "" + (10 - grade[0]), text(result, R.id.wrong_answer));
+                assertEquals(q + " grade for " + grade[0], grade[1],
+                        shadowOf(result.findViewById(R.id.result).getBackground()).getCreatedFromResId());
+            }
+        }
+    }
+
+    @Test
+    public void homeAndBackResetTheQuizAndOpenItsList() {
+        for (Quiz q : Quiz.ALL) {
+            for (boolean back : new boolean[]{false, true}) {
+                Activity result = resultAfter(q, 7);
+                if (back) {
+                    result.onBackPressed();
+                } else {
+                    result.findViewById(R.id.home).performClick();
+                }
+                assertOpened(q, result, q.list);
+                assertTrue(q + "", result.isFinishing());
+                assertEquals(q + " index", 0, q.get(q.index));
+                assertEquals(q + " shown", 1, q.get(q.shown));
+                assertEquals(q + " right", 0, q.get(q.right));
+                assertEquals(q + " wrong", 0, q.get(q.wrong));
+                assertEquals(q + " " + q.fifth, 0, q.get(q.fifth));
+            }
+        }
+    }
+
+    @Test
+    public void tryAgainRestartsTheSet() {
+        for (Quiz q : Quiz.ALL) {
+            Activity result = resultAfter(q, 7);
+            result.findViewById(R.id.try_again).performClick();
+            assertOpened(q, result, q.quiz);
+            assertFalse(q + "", result.isFinishing());
+            assertEquals(q + " shown", 1, q.get(q.shown));
+            assertEquals(q + " right", 0, q.get(q.right));
+            assertEquals(q + " wrong", 0, q.get(q.wrong));
+            // The quiz screen starts its set again from the list's stored set.
+            Quiz.set(q.list, q.selected, 0);
+            Robolectric.buildActivity(q.quiz).setup();
+            assertEquals(q + " index", 0, q.get(q.index));
+            assertEquals(q + " answered", 0, q.get("answered"));
+        }
+    }
+
+    @Test
+    public void shareSendsTheScore() {
+        for (Quiz q : Quiz.ALL) {
+            Activity result = resultAfter(q, 9);
+            result.findViewById(R.id.share).performClick();
+            Intent chooser = shadowOf(result).getNextStartedActivity();
+            Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(q + "", "SSC GD Constable Result\n\n9/10\n\n" + result.getString(R.string.weblink),
+                    share.getStringExtra(Intent.EXTRA_TEXT));
+        }
+    }
+}
