@@ -23,8 +23,8 @@ public class eco_quiz extends AppCompatActivity {
     // 1 once the current question has been answered, 0 otherwise
     public static int answered;
     /**
-     * Absolute index of the last question of the current set, inclusive. It is set to sessionProgress
-     * + 9 in onCreate.
+     * Absolute index of the last question of the current set, inclusive. It is set to
+     * sessionProgress + 9 in onCreate.
      */
     public static int batchEnd;
     public static int correctCount;
@@ -97,8 +97,8 @@ public class eco_quiz extends AppCompatActivity {
     }
 
     /**
-     * The correct option is found by comparing each option's text with answers[sessionProgress], in
-     * the order A, B, C, D. If two options carry the answer text, the earlier one counts as
+     * The correct option is found by comparing each option's text with answers[sessionProgress],
+     * in the order A, B, C, D. If two options carry the answer text, the earlier one counts as
      * correct. The score changes only on the first answer, after which all options are disabled.
      */
     private void onOptionAClicked(View view) {
