@@ -13,14 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
  * days_main's static fields, not from the launching Intent.
  */
 public class days_landing extends AppCompatActivity {
-    // Placeholder texts, one question and answer per topic: the real ones are not to be had.
-    // Topic n holds question "Q_n" and answer "A_n".
-    String[] questions = {
-            "Q_1", "Q_2", "Q_3", "Q_4", "Q_5", "Q_6", "Q_7", "Q_8", "Q_9", "Q_10", "Q_11", "Q_12"
-    };
-    String[] answers = {
-            "A_1", "A_2", "A_3", "A_4", "A_5", "A_6", "A_7", "A_8", "A_9", "A_10", "A_11", "A_12"
-    };
+    // Set by the branch for the picked topic in onCreate, as in sports_landing.
+    public static String[] questions, answers;
     ListView questionList;
 
     @Override
@@ -34,11 +28,48 @@ public class days_landing extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        int topic = days_main.selectedIndex;
+        int selectedIndex = days_main.selectedIndex;
         TextView appTitle = findViewById(R.id.app_title);
-        appTitle.setText(days_main.monthNames[topic]);
-        QuestionAdapter questionAdapter = new QuestionAdapter(this, new String[]{questions[topic]},
-                new String[]{answers[topic]});
+        appTitle.setText(days_main.monthNames[selectedIndex]);
+        // Placeholder texts, one question and answer per topic: the first commit holds none.
+        if (selectedIndex == 0) {
+            questions = new String[]{"Q_1_1"};
+            answers = new String[]{"Ans_1_1"};
+        } else if (selectedIndex == 1) {
+            questions = new String[]{"Q_2_1"};
+            answers = new String[]{"Ans_2_1"};
+        } else if (selectedIndex == 2) {
+            questions = new String[]{"Q_3_1"};
+            answers = new String[]{"Ans_3_1"};
+        } else if (selectedIndex == 3) {
+            questions = new String[]{"Q_4_1"};
+            answers = new String[]{"Ans_4_1"};
+        } else if (selectedIndex == 4) {
+            questions = new String[]{"Q_5_1"};
+            answers = new String[]{"Ans_5_1"};
+        } else if (selectedIndex == 5) {
+            questions = new String[]{"Q_6_1"};
+            answers = new String[]{"Ans_6_1"};
+        } else if (selectedIndex == 6) {
+            questions = new String[]{"Q_7_1"};
+            answers = new String[]{"Ans_7_1"};
+        } else if (selectedIndex == 7) {
+            questions = new String[]{"Q_8_1"};
+            answers = new String[]{"Ans_8_1"};
+        } else if (selectedIndex == 8) {
+            questions = new String[]{"Q_9_1"};
+            answers = new String[]{"Ans_9_1"};
+        } else if (selectedIndex == 9) {
+            questions = new String[]{"Q_10_1"};
+            answers = new String[]{"Ans_10_1"};
+        } else if (selectedIndex == 10) {
+            questions = new String[]{"Q_11_1"};
+            answers = new String[]{"Ans_11_1"};
+        } else if (selectedIndex == 11) {
+            questions = new String[]{"Q_12_1"};
+            answers = new String[]{"Ans_12_1"};
+        }
+        QuestionAdapter questionAdapter = new QuestionAdapter(this, questions, answers);
         questionList = findViewById(R.id.list);
         questionList.setAdapter(questionAdapter);
     }

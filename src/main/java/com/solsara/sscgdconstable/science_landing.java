@@ -13,20 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
  * science_main's static fields, not from the launching Intent.
  */
 public class science_landing extends AppCompatActivity {
-    // Placeholder texts, one question and answer per topic: the real ones are not to be had.
-    // Topic n holds question "Q_n" and answer "A_n".
-    String[] questions = {
-            "Q_1", "Q_2", "Q_3", "Q_4", "Q_5", "Q_6", "Q_7", "Q_8", "Q_9", "Q_10", "Q_11", "Q_12",
-            "Q_13", "Q_14", "Q_15", "Q_16", "Q_17", "Q_18", "Q_19", "Q_20", "Q_21", "Q_22", "Q_23",
-            "Q_24", "Q_25", "Q_26", "Q_27", "Q_28", "Q_29", "Q_30", "Q_31", "Q_32", "Q_33", "Q_34",
-            "Q_35", "Q_36", "Q_37", "Q_38"
-    };
-    String[] answers = {
-            "A_1", "A_2", "A_3", "A_4", "A_5", "A_6", "A_7", "A_8", "A_9", "A_10", "A_11", "A_12",
-            "A_13", "A_14", "A_15", "A_16", "A_17", "A_18", "A_19", "A_20", "A_21", "A_22", "A_23",
-            "A_24", "A_25", "A_26", "A_27", "A_28", "A_29", "A_30", "A_31", "A_32", "A_33", "A_34",
-            "A_35", "A_36", "A_37", "A_38"
-    };
+    // Set by the branch for the picked topic in onCreate, as in sports_landing.
+    public static String[] questions, answers;
     ListView questionList;
 
     @Override
@@ -40,11 +28,126 @@ public class science_landing extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        int topic = science_main.selectedPosition;
+        int selectedPosition = science_main.selectedPosition;
         TextView appTitle = findViewById(R.id.app_title);
-        appTitle.setText(science_main.titles[topic]);
-        QuestionAdapter questionAdapter = new QuestionAdapter(this, new String[]{questions[topic]},
-                new String[]{answers[topic]});
+        appTitle.setText(science_main.titles[selectedPosition]);
+        // Placeholder texts, one question and answer per topic: the first commit holds none.
+        if (selectedPosition == 0) {
+            questions = new String[]{"Q_1_1"};
+            answers = new String[]{"Ans_1_1"};
+        } else if (selectedPosition == 1) {
+            questions = new String[]{"Q_2_1"};
+            answers = new String[]{"Ans_2_1"};
+        } else if (selectedPosition == 2) {
+            questions = new String[]{"Q_3_1"};
+            answers = new String[]{"Ans_3_1"};
+        } else if (selectedPosition == 3) {
+            questions = new String[]{"Q_4_1"};
+            answers = new String[]{"Ans_4_1"};
+        } else if (selectedPosition == 4) {
+            questions = new String[]{"Q_5_1"};
+            answers = new String[]{"Ans_5_1"};
+        } else if (selectedPosition == 5) {
+            questions = new String[]{"Q_6_1"};
+            answers = new String[]{"Ans_6_1"};
+        } else if (selectedPosition == 6) {
+            questions = new String[]{"Q_7_1"};
+            answers = new String[]{"Ans_7_1"};
+        } else if (selectedPosition == 7) {
+            questions = new String[]{"Q_8_1"};
+            answers = new String[]{"Ans_8_1"};
+        } else if (selectedPosition == 8) {
+            questions = new String[]{"Q_9_1"};
+            answers = new String[]{"Ans_9_1"};
+        } else if (selectedPosition == 9) {
+            questions = new String[]{"Q_10_1"};
+            answers = new String[]{"Ans_10_1"};
+        } else if (selectedPosition == 10) {
+            questions = new String[]{"Q_11_1"};
+            answers = new String[]{"Ans_11_1"};
+        } else if (selectedPosition == 11) {
+            questions = new String[]{"Q_12_1"};
+            answers = new String[]{"Ans_12_1"};
+        } else if (selectedPosition == 12) {
+            questions = new String[]{"Q_13_1"};
+            answers = new String[]{"Ans_13_1"};
+        } else if (selectedPosition == 13) {
+            questions = new String[]{"Q_14_1"};
+            answers = new String[]{"Ans_14_1"};
+        } else if (selectedPosition == 14) {
+            questions = new String[]{"Q_15_1"};
+            answers = new String[]{"Ans_15_1"};
+        } else if (selectedPosition == 15) {
+            questions = new String[]{"Q_16_1"};
+            answers = new String[]{"Ans_16_1"};
+        } else if (selectedPosition == 16) {
+            questions = new String[]{"Q_17_1"};
+            answers = new String[]{"Ans_17_1"};
+        } else if (selectedPosition == 17) {
+            questions = new String[]{"Q_18_1"};
+            answers = new String[]{"Ans_18_1"};
+        } else if (selectedPosition == 18) {
+            questions = new String[]{"Q_19_1"};
+            answers = new String[]{"Ans_19_1"};
+        } else if (selectedPosition == 19) {
+            questions = new String[]{"Q_20_1"};
+            answers = new String[]{"Ans_20_1"};
+        } else if (selectedPosition == 20) {
+            questions = new String[]{"Q_21_1"};
+            answers = new String[]{"Ans_21_1"};
+        } else if (selectedPosition == 21) {
+            questions = new String[]{"Q_22_1"};
+            answers = new String[]{"Ans_22_1"};
+        } else if (selectedPosition == 22) {
+            questions = new String[]{"Q_23_1"};
+            answers = new String[]{"Ans_23_1"};
+        } else if (selectedPosition == 23) {
+            questions = new String[]{"Q_24_1"};
+            answers = new String[]{"Ans_24_1"};
+        } else if (selectedPosition == 24) {
+            questions = new String[]{"Q_25_1"};
+            answers = new String[]{"Ans_25_1"};
+        } else if (selectedPosition == 25) {
+            questions = new String[]{"Q_26_1"};
+            answers = new String[]{"Ans_26_1"};
+        } else if (selectedPosition == 26) {
+            questions = new String[]{"Q_27_1"};
+            answers = new String[]{"Ans_27_1"};
+        } else if (selectedPosition == 27) {
+            questions = new String[]{"Q_28_1"};
+            answers = new String[]{"Ans_28_1"};
+        } else if (selectedPosition == 28) {
+            questions = new String[]{"Q_29_1"};
+            answers = new String[]{"Ans_29_1"};
+        } else if (selectedPosition == 29) {
+            questions = new String[]{"Q_30_1"};
+            answers = new String[]{"Ans_30_1"};
+        } else if (selectedPosition == 30) {
+            questions = new String[]{"Q_31_1"};
+            answers = new String[]{"Ans_31_1"};
+        } else if (selectedPosition == 31) {
+            questions = new String[]{"Q_32_1"};
+            answers = new String[]{"Ans_32_1"};
+        } else if (selectedPosition == 32) {
+            questions = new String[]{"Q_33_1"};
+            answers = new String[]{"Ans_33_1"};
+        } else if (selectedPosition == 33) {
+            questions = new String[]{"Q_34_1"};
+            answers = new String[]{"Ans_34_1"};
+        } else if (selectedPosition == 34) {
+            questions = new String[]{"Q_35_1"};
+            answers = new String[]{"Ans_35_1"};
+        } else if (selectedPosition == 35) {
+            questions = new String[]{"Q_36_1"};
+            answers = new String[]{"Ans_36_1"};
+        } else if (selectedPosition == 36) {
+            questions = new String[]{"Q_37_1"};
+            answers = new String[]{"Ans_37_1"};
+        } else if (selectedPosition == 37) {
+            questions = new String[]{"Q_38_1"};
+            answers = new String[]{"Ans_38_1"};
+        }
+        QuestionAdapter questionAdapter = new QuestionAdapter(this, questions, answers);
         questionList = findViewById(R.id.list);
         questionList.setAdapter(questionAdapter);
     }
