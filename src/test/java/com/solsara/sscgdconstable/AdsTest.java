@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AdsTest {
 
     @Test
-    public void everyBannerShowsOnceItHasLoaded() {
+    public void everyBannerIsHiddenUntilItHasLoaded() {
         Class<?>[] screens = {culture_main.class, culture_quiz.class, culture_result.class, days_main.class,
                 eco_main.class, eco_result.class, first_main.class, first_result.class, geo_result.class,
                 geography_main.class, hindi_result.class, india_quiz.class, math_quiz.class, science_main.class,
@@ -34,10 +35,12 @@ public class AdsTest {
             Quiz.set(q.list, q.selected, 0);
         }
         for (Class<?> screen : screens) {
-            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).create().get();
             FrameLayout container = activity.findViewById(R.id.adView);
-            assertEquals(screen + "", View.VISIBLE, container.getVisibility());
+            assertEquals(screen + "", View.GONE, container.getVisibility());
             assertTrue(screen + "", container.getChildAt(0) instanceof AdView);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(screen + "", View.VISIBLE, container.getVisibility());
         }
     }
 

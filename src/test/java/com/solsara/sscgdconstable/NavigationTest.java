@@ -1,6 +1,7 @@
 package com.solsara.sscgdconstable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +13,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,23 +88,24 @@ public class NavigationTest {
             int count = (Integer) topic[2];
             Activity screen = Robolectric.buildActivity(list).setup().get();
             assertEquals(list + " topics", count, rows(screen).getAdapter().getCount());
-            String title = row(rows(screen), count - 1, R.id.title);
-            assertEquals(((Class<?>) topic[1]).getName(), tap(screen, count - 1));
-            assertEquals(count - 1, Quiz.get(list, (String) topic[3]));
-            Activity landing = Robolectric.buildActivity(((Class<?>) topic[1]).asSubclass(Activity.class)).setup().get();
-            assertEquals(title, ((TextView) landing.findViewById(R.id.app_title)).getText().toString());
-            ListView questions = rows(landing);
-            if (list == sport_main.class) {
-                assertEquals(11, questions.getAdapter().getCount());
-                assertEquals("Q_1. एंडी नासिमेन्टो (फुटबॉल) किस देश  से सम्बन्धित है ?", row(questions, 0, R.id.question));
-                assertEquals("Ans.  ब्राजील", row(questions, 0, R.id.answer));
-            } else {
-                assertEquals(1, questions.getAdapter().getCount());
-                assertEquals("Q_" + count, row(questions, 0, R.id.question));
-                assertEquals("A_" + count, row(questions, 0, R.id.answer));
+            Set<String> firstQuestions = new HashSet<>();
+            for (int k = 0; k < count; k++) {
+                String title = row(rows(screen), k, R.id.title);
+                assertEquals(((Class<?>) topic[1]).getName(), tap(screen, k));
+                assertEquals(k, Quiz.get(list, (String) topic[3]));
+                Activity landing = Robolectric.buildActivity(((Class<?>) topic[1]).asSubclass(Activity.class)).setup().get();
+                assertEquals(title, ((TextView) landing.findViewById(R.id.app_title)).getText().toString());
+                ListView questions = rows(landing);
+                // Each sports topic has its own rows, not those left by the topic before.
+                assertTrue(list + " topic " + k, firstQuestions.add(row(questions, 0, R.id.question)));
+                if (list != sport_main.class) {
+                    assertEquals(1, questions.getAdapter().getCount());
+                    assertEquals("Q_" + (k + 1) + "_1", row(questions, 0, R.id.question));
+                    assertEquals("Ans_" + (k + 1) + "_1", row(questions, 0, R.id.answer));
+                }
+                landing.onBackPressed();
+                assertEquals(list.getName(), shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
             }
-            landing.onBackPressed();
-            assertEquals(list.getName(), shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
         }
     }
 }

@@ -41,31 +41,72 @@ public class QuizTest {
         return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void everyQuizPlaysItsLastSetFromItsListToItsResult() {
+    public void everyQuizPlaysASetFromItsListToItsResultThenAgainAndHome() {
         for (Quiz q : Quiz.ALL) {
-            int set = q.sets - 1;
+            int set = q.sets > 1 ? 1 : 0;
+            String first = "Q_" + (set * 10 + 1);
             Activity quiz = openSet(q, set);
-            TextView question = quiz.findViewById(R.id.question);
+            View next = quiz.findViewById(R.id.next);
+            next.performClick();
+            assertEquals(q + "", "Choose Your Answer", ShadowToast.getTextOfLatestToast());
+            assertEquals(q + "", first, text(quiz, R.id.question));
             for (int k = 0; k < 10; k++) {
-                assertEquals(q + " index", set * 10 + k, q.get(q.index));
-                assertEquals(q + " question", "Q_" + (set * 10 + k + 1), question.getText().toString());
+                assertEquals(q + " question", "Q_" + (set * 10 + k + 1), text(quiz, R.id.question));
+                assertEquals(q + " counter", (k + 1) + "/10", text(quiz, R.id.counter));
+                TextView[] options = Quiz.options(quiz);
                 String answer = q.answerOf(quiz);
-                // Even questions get the right option, odd ones a wrong one.
-                for (TextView option : Quiz.options(quiz)) {
-                    if (option.getText().toString().equals(answer) == (k % 2 == 0)) {
-                        option.performClick();
-                        break;
+                int right = -1;
+                int wrong = -1;
+                for (int i = 3; i >= 0; i--) {
+                    assertTrue(q + "", options[i].isEnabled());
+                    assertEquals(q + "", R.drawable.options, background(options[i]));
+                    if (options[i].getText().toString().equals(answer)) {
+                        right = i;
+                    } else {
+                        wrong = i;
                     }
                 }
-                quiz.findViewById(R.id.next).performClick();
+                // Even questions get the right option, odd ones a wrong one.
+                int picked = k % 2 == 0 ? right : wrong;
+                options[picked].performClick();
+                assertEquals(q + "", R.drawable.correct, background(options[right]));
+                if (picked != right) {
+                    assertEquals(q + "", R.drawable.wrong, background(options[picked]));
+                }
+                next.performClick();
             }
-            Intent result = shadowOf(quiz).getNextStartedActivity();
-            assertEquals(q + " result", q.result.getName(), result.getComponent().getClassName());
-            assertEquals(q + " right", 5, q.get(q.right));
-            assertEquals(q + " wrong", 5, q.get(q.wrong));
-            assertEquals(q + " shown", 10, q.get(q.shown));
+            Activity result = Robolectric.buildActivity(q.result, started(quiz, q.result)).setup().get();
+            assertEquals(q + " right", "5", text(result, R.id.correct_answer));
+            assertEquals(q + " wrong", "5", text(result, R.id.wrong_answer));
+            assertEquals(q + " total", "10", text(result, R.id.total_question));
+
+            result.findViewById(R.id.try_again).performClick();
+            Activity again = Robolectric.buildActivity(q.quiz, started(result, q.quiz)).setup().get();
+            assertEquals(q + " again", first, text(again, R.id.question));
+            assertEquals(q + " right", 0, q.get(q.right));
+            assertEquals(q + " wrong", 0, q.get(q.wrong));
+            assertEquals(q + " shown", 1, q.get(q.shown));
+            assertEquals(q + " answered", 0, q.get("answered"));
+
+            Quiz.set(q.quiz, q.right, 3);
+            result.findViewById(R.id.home).performClick();
+            started(result, q.list);
+            assertTrue(q + "", result.isFinishing());
+            assertEquals(q + " index", 0, q.get(q.index));
+            assertEquals(q + " right", 0, q.get(q.right));
+            assertEquals(q + " " + q.fifth, 0, q.get(q.fifth));
         }
+    }
+
+    private static Intent started(Activity from, Class<?> target) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(from + "", target.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     private static void assertAnswersAmongOptions(String quiz, int reached, String[] answers, String[]... options) {
@@ -146,27 +187,6 @@ public class QuizTest {
     }
 
     @Test
-    public void nextWaitsForAnAnswerThenShowsTheNextQuestion() {
-        for (Quiz q : Quiz.ALL) {
-            Activity quiz = openSet(q, 0);
-            View next = quiz.findViewById(R.id.next);
-            next.performClick();
-            assertEquals(q + "", "Choose Your Answer", ShadowToast.getTextOfLatestToast());
-            assertEquals(q + " index", 0, q.get(q.index));
-            Quiz.options(quiz)[0].performClick();
-            next.performClick();
-            assertEquals(q + " index", 1, q.get(q.index));
-            assertEquals(q + "", "2/10", ((TextView) quiz.findViewById(R.id.counter)).getText().toString());
-            assertEquals(q + "", "Q_2", ((TextView) quiz.findViewById(R.id.question)).getText().toString());
-            for (TextView option : Quiz.options(quiz)) {
-                assertTrue(q + "", option.isEnabled());
-                assertEquals(q + "", R.drawable.options, background(option));
-            }
-            assertNull(q + "", shadowOf(quiz).getNextStartedActivity());
-        }
-    }
-
-    @Test
     public void backResetsTheQuizAndOpensItsList() {
         for (Quiz q : Quiz.ALL) {
             Activity quiz = openSet(q, q.sets - 1);
@@ -190,16 +210,17 @@ public class QuizTest {
             quiz.findViewById(R.id.report).performClick();
             Intent report = shadowOf(quiz).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
             String title = Quiz.strings(q.list, q.titles)[set];
-            String text = report.getStringExtra(Intent.EXTRA_TEXT);
-            assertTrue(q + ": " + text, text.startsWith(" " + title + " \n" + "Q_" + (set * 10 + 1) + "\n[A] "));
-            assertTrue(q + ": " + text, text.contains("\nAns:- " + q.answerOf(quiz) + "\n"));
+            TextView[] options = Quiz.options(quiz);
+            String question = "Q_" + (set * 10 + 1) + "\n[A] " + options[0].getText() + "\n[B] " + options[1].getText()
+                    + "\n[C] " + options[2].getText() + "\n[D] " + options[3].getText();
+            assertEquals(q + "", " " + title + " \n" + question + "\nAns:- " + q.answerOf(quiz)
+                    + "\n\nExplain About Error:\n", report.getStringExtra(Intent.EXTRA_TEXT));
             assertEquals(q + "", "support@example.com", report.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
 
             quiz.findViewById(R.id.share).performClick();
             Intent share = shadowOf(quiz).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-            String shared = share.getStringExtra(Intent.EXTRA_TEXT);
-            assertTrue(q + ": " + shared, shared.endsWith("\n\n" + quiz.getString(R.string.weblink)));
-            assertFalse(q + ": " + shared, shared.contains("Ans:-"));
+            assertEquals(q + "", question + "\n\n" + quiz.getString(R.string.weblink),
+                    share.getStringExtra(Intent.EXTRA_TEXT));
 
             shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
             quiz.findViewById(R.id.whatsapp).performClick();

@@ -1,7 +1,6 @@
 package com.solsara.sscgdconstable;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,11 +32,6 @@ public class ResultTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    private static void assertOpened(Quiz q, Activity screen, Class<?> target) {
-        Intent opened = shadowOf(screen).getNextStartedActivity();
-        assertEquals(q + "", target.getName(), opened.getComponent().getClassName());
-    }
-
     @Test
     public void everyResultShowsTheScoreAndItsGrade() {
         int[][] grades = {{8, R.mipmap.wel}, {6, R.mipmap.avg}, {5, R.mipmap.oops}};
@@ -54,41 +48,18 @@ public class ResultTest {
     }
 
     @Test
-    public void homeAndBackResetTheQuizAndOpenItsList() {
-        for (Quiz q : Quiz.ALL) {
-            for (boolean back : new boolean[]{false, true}) {
-                Activity result = resultAfter(q, 7);
-                if (back) {
-                    result.onBackPressed();
-                } else {
-                    result.findViewById(R.id.home).performClick();
-                }
-                assertOpened(q, result, q.list);
-                assertTrue(q + "", result.isFinishing());
-                assertEquals(q + " index", 0, q.get(q.index));
-                assertEquals(q + " shown", 1, q.get(q.shown));
-                assertEquals(q + " right", 0, q.get(q.right));
-                assertEquals(q + " wrong", 0, q.get(q.wrong));
-                assertEquals(q + " " + q.fifth, 0, q.get(q.fifth));
-            }
-        }
-    }
-
-    @Test
-    public void tryAgainRestartsTheSet() {
+    public void backResetsTheQuizAndOpensItsList() {
         for (Quiz q : Quiz.ALL) {
             Activity result = resultAfter(q, 7);
-            result.findViewById(R.id.try_again).performClick();
-            assertOpened(q, result, q.quiz);
-            assertFalse(q + "", result.isFinishing());
+            result.onBackPressed();
+            Intent opened = shadowOf(result).getNextStartedActivity();
+            assertEquals(q + "", q.list.getName(), opened.getComponent().getClassName());
+            assertTrue(q + "", result.isFinishing());
+            assertEquals(q + " index", 0, q.get(q.index));
             assertEquals(q + " shown", 1, q.get(q.shown));
             assertEquals(q + " right", 0, q.get(q.right));
             assertEquals(q + " wrong", 0, q.get(q.wrong));
-            // The quiz screen starts its set again from the list's stored set.
-            Quiz.set(q.list, q.selected, 0);
-            Robolectric.buildActivity(q.quiz).setup();
-            assertEquals(q + " index", 0, q.get(q.index));
-            assertEquals(q + " answered", 0, q.get("answered"));
+            assertEquals(q + " " + q.fifth, 0, q.get(q.fifth));
         }
     }
 
