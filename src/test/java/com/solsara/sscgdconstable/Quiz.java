@@ -1,6 +1,10 @@
 package com.solsara.sscgdconstable;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 /**
@@ -89,6 +93,17 @@ final class Quiz {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Asserts that the screen's next started activity is the target, and hands on its Intent. */
+    static Intent started(Activity from, Class<?> target) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(from + "", target.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     static TextView[] options(Activity screen) {

@@ -31,18 +31,13 @@ public class QuizTest {
         ListView rows = list.findViewById(R.id.list);
         assertEquals(q + " sets", q.sets, rows.getAdapter().getCount());
         rows.performItemClick(null, set, set);
-        Intent opened = shadowOf(list).getNextStartedActivity();
-        assertEquals(q + " opened", q.quiz.getName(), opened.getComponent().getClassName());
+        Intent opened = Quiz.started(list, q.quiz);
         assertEquals(q + " stored set", set, Quiz.get(q.list, q.selected));
         return Robolectric.buildActivity(q.quiz, opened).setup().get();
     }
 
     private static int background(View view) {
         return shadowOf(view.getBackground()).getCreatedFromResId();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -54,10 +49,10 @@ public class QuizTest {
             View next = quiz.findViewById(R.id.next);
             next.performClick();
             assertEquals(q + "", "Choose Your Answer", ShadowToast.getTextOfLatestToast());
-            assertEquals(q + "", first, text(quiz, R.id.question));
+            assertEquals(q + "", first, Quiz.text(quiz, R.id.question));
             for (int k = 0; k < 10; k++) {
-                assertEquals(q + " question", "Q_" + (set * 10 + k + 1), text(quiz, R.id.question));
-                assertEquals(q + " counter", (k + 1) + "/10", text(quiz, R.id.counter));
+                assertEquals(q + " question", "Q_" + (set * 10 + k + 1), Quiz.text(quiz, R.id.question));
+                assertEquals(q + " counter", (k + 1) + "/10", Quiz.text(quiz, R.id.counter));
                 TextView[] options = Quiz.options(quiz);
                 String answer = q.answerOf(quiz);
                 int right = -1;
@@ -80,14 +75,14 @@ public class QuizTest {
                 }
                 next.performClick();
             }
-            Activity result = Robolectric.buildActivity(q.result, started(quiz, q.result)).setup().get();
-            assertEquals(q + " right", "5", text(result, R.id.correct_answer));
-            assertEquals(q + " wrong", "5", text(result, R.id.wrong_answer));
-            assertEquals(q + " total", "10", text(result, R.id.total_question));
+            Activity result = Robolectric.buildActivity(q.result, Quiz.started(quiz, q.result)).setup().get();
+            assertEquals(q + " right", "5", Quiz.text(result, R.id.correct_answer));
+            assertEquals(q + " wrong", "5", Quiz.text(result, R.id.wrong_answer));
+            assertEquals(q + " total", "10", Quiz.text(result, R.id.total_question));
 
             result.findViewById(R.id.try_again).performClick();
-            Activity again = Robolectric.buildActivity(q.quiz, started(result, q.quiz)).setup().get();
-            assertEquals(q + " again", first, text(again, R.id.question));
+            Activity again = Robolectric.buildActivity(q.quiz, Quiz.started(result, q.quiz)).setup().get();
+            assertEquals(q + " again", first, Quiz.text(again, R.id.question));
             assertEquals(q + " right", 0, q.get(q.right));
             assertEquals(q + " wrong", 0, q.get(q.wrong));
             assertEquals(q + " shown", 1, q.get(q.shown));
@@ -95,18 +90,12 @@ public class QuizTest {
 
             Quiz.set(q.quiz, q.right, 3);
             result.findViewById(R.id.home).performClick();
-            started(result, q.list);
+            Quiz.started(result, q.list);
             assertTrue(q + "", result.isFinishing());
             assertEquals(q + " index", 0, q.get(q.index));
             assertEquals(q + " right", 0, q.get(q.right));
             assertEquals(q + " " + q.fifth, 0, q.get(q.fifth));
         }
-    }
-
-    private static Intent started(Activity from, Class<?> target) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(from + "", target.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     private static void assertAnswersAmongOptions(String quiz, int reached, String[] answers, String[]... options) {
@@ -193,7 +182,7 @@ public class QuizTest {
             Quiz.options(quiz)[0].performClick();
             quiz.findViewById(R.id.next).performClick();
             quiz.onBackPressed();
-            assertEquals(q + "", q.list.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+            Quiz.started(quiz, q.list);
             assertEquals(q + " index", 0, q.get(q.index));
             assertEquals(q + " shown", 1, q.get(q.shown));
             assertEquals(q + " right", 0, q.get(q.right));

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,19 +27,15 @@ public class ResultTest {
         return Robolectric.buildActivity(q.result).setup().get();
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void everyResultShowsTheScoreAndItsGrade() {
         int[][] grades = {{8, R.mipmap.wel}, {6, R.mipmap.avg}, {5, R.mipmap.oops}};
         for (Quiz q : Quiz.ALL) {
             for (int[] grade : grades) {
                 Activity result = resultAfter(q, grade[0]);
-                assertEquals(q + "", "" + grade[0], text(result, R.id.correct_answer));
-                assertEquals(q + "", "10", text(result, R.id.total_question));
-                assertEquals(q + "", "" + (10 - grade[0]), text(result, R.id.wrong_answer));
+                assertEquals(q + "", "" + grade[0], Quiz.text(result, R.id.correct_answer));
+                assertEquals(q + "", "10", Quiz.text(result, R.id.total_question));
+                assertEquals(q + "", "" + (10 - grade[0]), Quiz.text(result, R.id.wrong_answer));
                 assertEquals(q + " grade for " + grade[0], grade[1],
                         shadowOf(result.findViewById(R.id.result).getBackground()).getCreatedFromResId());
             }
@@ -52,8 +47,7 @@ public class ResultTest {
         for (Quiz q : Quiz.ALL) {
             Activity result = resultAfter(q, 7);
             result.onBackPressed();
-            Intent opened = shadowOf(result).getNextStartedActivity();
-            assertEquals(q + "", q.list.getName(), opened.getComponent().getClassName());
+            Quiz.started(result, q.list);
             assertTrue(q + "", result.isFinishing());
             assertEquals(q + " index", 0, q.get(q.index));
             assertEquals(q + " shown", 1, q.get(q.shown));
