@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -35,12 +37,18 @@ public class AdsTest {
             Quiz.set(q.list, q.selected, 0);
         }
         for (Class<?> screen : screens) {
-            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).create().get();
-            FrameLayout container = activity.findViewById(R.id.adView);
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(screen.asSubclass(Activity.class)).create();
+            FrameLayout container = controller.get().findViewById(R.id.adView);
             assertEquals(screen + "", View.GONE, container.getVisibility());
             assertTrue(screen + "", container.getChildAt(0) instanceof AdView);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(screen + "", View.VISIBLE, container.getVisibility());
+            // The loaded banner leaves room for the list, the question or the scores above it.
+            controller.start().resume().visible();
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup page = (ViewGroup) container.getParent();
+            assertTrue(screen + " content", page.getChildAt(page.indexOfChild(container) - 1).getHeight() > 0);
         }
     }
 

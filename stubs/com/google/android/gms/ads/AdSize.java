@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's AdSize: keeps only the requested banner width.
+// Stand-in for the Mobile Ads SDK's AdSize: keeps only the requested banner width in dp.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,6 +8,10 @@ public class AdSize {
 
     private AdSize(int width) {
         this.width = width;
+    }
+
+    public int getWidth() {
+        return width;
     }
 
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {

@@ -1,4 +1,5 @@
-// Stand-in for the Mobile Ads SDK's AdView: a blank view that reports load results to its listener.
+// Stand-in for the Mobile Ads SDK's AdView: a blank banner-sized view that reports load results to
+// its listener.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -23,6 +24,15 @@ public class AdView extends View {
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
+    }
+
+    /** Measures to a banner: the width it is given (else its AdSize's width) and 50 dp high. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        int width = adSize == null ? 0 : Math.round(adSize.getWidth() * density);
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec),
+                resolveSize(Math.round(50 * density), heightMeasureSpec));
     }
 
     /** Reports onAdLoaded() if an ad unit id is set, else onAdFailedToLoad(). */
