@@ -21,10 +21,10 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class geo_quiz extends AppCompatActivity {
     // 1 once the current question has been answered, 0 otherwise
-    public static int answered;
+    public static int questionIndex;
     /**
      * Absolute index of the last question of the current set, inclusive. It is set to
-     * questionIndex + 9 in onCreate.
+     * sessionCounter + 9 in onCreate.
      */
     public static int batchEnd;
     public static int correctCount;
@@ -33,13 +33,11 @@ public class geo_quiz extends AppCompatActivity {
      * Absolute index into the question, option and answer arrays, not the position within the set.
      * All of these arrays must stay aligned on this index.
      */
-    public static int questionIndex;
+    public static int sessionCounter;
     /**
      * 1-based position within the set, shown by the counter as "n/10".
      */
     public static int totalCount = 1;
-    // Reset by the result screen's home and back
-    public static int sessionCounter;
     TextView optionD;
     ImageView nextButton;
     ImageView shareButton;
@@ -56,15 +54,15 @@ public class geo_quiz extends AppCompatActivity {
     TextView optionC;
 
     private void onNextClicked(View view) {
-        int index = questionIndex;
+        int index = sessionCounter;
         // Because batchEnd is inclusive, Next on the last question (index == batchEnd) opens the
-        // result screen without checking answered. For example, set 2 covers indexes 20 to 29, and
-        // Next at 29 leaves.
+        // result screen without checking questionIndex, the answered flag. For example, set 2
+        // covers indexes 20 to 29, and Next at 29 leaves.
         if (index < batchEnd) {
-            if (answered == 0) {
+            if (questionIndex == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
-                questionIndex = index + 1;
+                sessionCounter = index + 1;
                 totalCount++;
                 counterText = (TextView) findViewById(R.id.counter);
                 // "/10" matches the ten questions per set fixed by the arithmetic in onCreate.
@@ -75,18 +73,18 @@ public class geo_quiz extends AppCompatActivity {
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                questionText.setText(questions[questionIndex]);
-                optionA.setText(optionsA[questionIndex]);
-                optionB.setText(optionsB[questionIndex]);
-                optionC.setText(optionsC[questionIndex]);
-                optionD.setText(optionsD[questionIndex]);
+                questionText.setText(questions[sessionCounter]);
+                optionA.setText(optionsA[sessionCounter]);
+                optionB.setText(optionsB[sessionCounter]);
+                optionC.setText(optionsC[sessionCounter]);
+                optionD.setText(optionsD[sessionCounter]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
                 optionD.setBackgroundResource(R.drawable.options);
                 // Cleared only after the next question is loaded, so the new question accepts
                 // exactly one scored answer.
-                answered = 0;
+                questionIndex = 0;
                 optionA.startAnimation(leftSlideAnim);
                 optionB.startAnimation(rightSlideAnim);
                 optionC.startAnimation(leftSlideAnim);
@@ -99,16 +97,16 @@ public class geo_quiz extends AppCompatActivity {
     }
 
     /**
-     * The correct option is found by comparing each option's text with answers[questionIndex],
+     * The correct option is found by comparing each option's text with answers[sessionCounter],
      * in the order A, B, C, D. If two options carry the answer text, the earlier one counts as
      * correct. The score changes only on the first answer, after which all options are disabled.
      */
     private void onOptionAClicked(View view) {
-        String answer = answers[questionIndex];
+        String answer = answers[sessionCounter];
         TextView correctOption;
         if (optionA.getText().toString().equals(answer)) {
-            if (answered == 0) {
-                answered = 1;
+            if (questionIndex == 0) {
+                questionIndex = 1;
                 correctCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -118,8 +116,8 @@ public class geo_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans: " + answer, Toast.LENGTH_SHORT).show();
             correctOption = optionA;
         } else if (optionB.getText().toString().equals(answer)) {
-            if (answered == 0) {
-                answered = 1;
+            if (questionIndex == 0) {
+                questionIndex = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -130,8 +128,8 @@ public class geo_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.wrong);
             correctOption = optionB;
         } else if (optionC.getText().toString().equals(answer)) {
-            if (answered == 0) {
-                answered = 1;
+            if (questionIndex == 0) {
+                questionIndex = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -142,13 +140,13 @@ public class geo_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.wrong);
             correctOption = optionC;
         } else {
-            // When no option text equals the answer, nothing is scored or highlighted and answered
-            // stays 0, so Next keeps asking for an answer.
+            // When no option text equals the answer, nothing is scored or highlighted and
+            // questionIndex stays 0, so Next keeps asking for an answer.
             if (!optionD.getText().toString().equals(answer)) {
                 return;
             }
-            if (answered == 0) {
-                answered = 1;
+            if (questionIndex == 0) {
+                questionIndex = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -168,11 +166,11 @@ public class geo_quiz extends AppCompatActivity {
      * Same rules as onOptionAClicked, with B as the clicked option.
      */
     private void onOptionBClicked(View view) {
-        String answer = answers[questionIndex];
+        String answer = answers[sessionCounter];
         TextView correctOption;
         if (optionA.getText().toString().equals(answer)) {
-            if (answered == 0) {
-                answered = 1;
+            if (questionIndex == 0) {
+                questionIndex = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -183,8 +181,8 @@ public class geo_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             correctOption = optionA;
         } else if (optionB.getText().toString().equals(answer)) {
-            if (answered == 0) {
-                answered = 1;
+            if (questionIndex == 0) {
+                questionIndex = 1;
                 correctCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -194,8 +192,8 @@ public class geo_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             correctOption = optionB;
         } else if (optionC.getText().toString().equals(answer)) {
-            if (answered == 0) {
-                answered = 1;
+            if (questionIndex == 0) {
+                questionIndex = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -210,8 +208,8 @@ public class geo_quiz extends AppCompatActivity {
             if (!optionD.getText().toString().equals(answer)) {
                 return;
             }
-            if (answered == 0) {
-                answered = 1;
+            if (questionIndex == 0) {
+                questionIndex = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -230,11 +228,11 @@ public class geo_quiz extends AppCompatActivity {
      * D-is-correct cases return early, so the code after them only handles A or B being correct.
      */
     private void onOptionCClicked(View view) {
-        String answer = answers[questionIndex];
+        String answer = answers[sessionCounter];
         TextView correctOption;
         if (optionA.getText().toString().equals(answer)) {
-            if (answered == 0) {
-                answered = 1;
+            if (questionIndex == 0) {
+                questionIndex = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -247,8 +245,8 @@ public class geo_quiz extends AppCompatActivity {
             if (!optionB.getText().toString().equals(answer)) {
                 TextView highlighted;
                 if (optionC.getText().toString().equals(answer)) {
-                    if (answered == 0) {
-                        answered = 1;
+                    if (questionIndex == 0) {
+                        questionIndex = 1;
                         correctCount++;
                         optionA.setEnabled(false);
                         optionB.setEnabled(false);
@@ -263,8 +261,8 @@ public class geo_quiz extends AppCompatActivity {
                     if (!optionD.getText().toString().equals(answer)) {
                         return;
                     }
-                    if (answered == 0) {
-                        answered = 1;
+                    if (questionIndex == 0) {
+                        questionIndex = 1;
                         wrongCount++;
                         optionA.setEnabled(false);
                         optionB.setEnabled(false);
@@ -278,8 +276,8 @@ public class geo_quiz extends AppCompatActivity {
                 highlighted.setBackgroundResource(R.drawable.correct);
                 return;
             }
-            if (answered == 0) {
-                answered = 1;
+            if (questionIndex == 0) {
+                questionIndex = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -299,11 +297,11 @@ public class geo_quiz extends AppCompatActivity {
      * Same rules as onOptionAClicked, with D as the clicked option.
      */
     private void onOptionDClicked(View view) {
-        String answer = answers[questionIndex];
+        String answer = answers[sessionCounter];
         TextView correctOption;
         if (optionA.getText().toString().equals(answer)) {
-            if (answered == 0) {
-                answered = 1;
+            if (questionIndex == 0) {
+                questionIndex = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -313,8 +311,8 @@ public class geo_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             correctOption = optionA;
         } else if (optionB.getText().toString().equals(answer)) {
-            if (answered == 0) {
-                answered = 1;
+            if (questionIndex == 0) {
+                questionIndex = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -328,8 +326,8 @@ public class geo_quiz extends AppCompatActivity {
                 // This covers both D being correct and no option matching. The latter returns with
                 // nothing scored.
                 if (optionD.getText().toString().equals(answer)) {
-                    if (answered == 0) {
-                        answered = 1;
+                    if (questionIndex == 0) {
+                        questionIndex = 1;
                         correctCount++;
                         optionA.setEnabled(false);
                         optionB.setEnabled(false);
@@ -341,8 +339,8 @@ public class geo_quiz extends AppCompatActivity {
                 }
                 return;
             }
-            if (answered == 0) {
-                answered = 1;
+            if (questionIndex == 0) {
+                questionIndex = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -366,7 +364,7 @@ public class geo_quiz extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_EMAIL,
                 new String[]{"" + getString(R.string.email)});
         String questionBody = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText()
-                + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answers[questionIndex];
+                + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answers[sessionCounter];
         intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // The report names the selected set and includes the stored answer, so the question can be
         // traced.
@@ -409,10 +407,10 @@ public class geo_quiz extends AppCompatActivity {
         // onCreate does not reset these statics, so without this a new set would start with the
         // old score and counter. super.onBackPressed() is not called, so this activity is not
         // finished here and geo_main is started on top of it.
-        questionIndex = 0;
+        sessionCounter = 0;
         correctCount = 0;
         wrongCount = 0;
-        answered = 0;
+        questionIndex = 0;
         totalCount = 1;
         startActivity(new Intent(getApplicationContext(), geo_main.class));
     }
@@ -456,16 +454,14 @@ public class geo_quiz extends AppCompatActivity {
         int selectedSet = geo_main.selectedQuizIndex;
         // Each set holds ten consecutive questions, so set 3 starts at index 30. Both branches
         // give selectedSet * 10.
-        questionIndex = selectedSet != 0 ? selectedSet * 10 : selectedSet;
-        questionText.setText(questions[questionIndex]);
-        optionA.setText(optionsA[questionIndex]);
-        optionB.setText(optionsB[questionIndex]);
-        optionC.setText(optionsC[questionIndex]);
-        optionD.setText(optionsD[questionIndex]);
+        sessionCounter = selectedSet != 0 ? selectedSet * 10 : selectedSet;
+        questionText.setText(questions[sessionCounter]);
+        optionA.setText(optionsA[sessionCounter]);
+        optionB.setText(optionsB[sessionCounter]);
+        optionC.setText(optionsC[sessionCounter]);
+        optionD.setText(optionsD[sessionCounter]);
         // This is an inclusive end, so set 3 ends at index 39.
-        batchEnd = questionIndex + 9;
-        // The result screen leaves this flag alone, so each set clears its own.
-        answered = 0;
+        batchEnd = sessionCounter + 9;
     }
 
     // Placeholder question texts: the real ones are not to be had. Question n is "Q_n".

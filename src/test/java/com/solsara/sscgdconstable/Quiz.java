@@ -14,15 +14,15 @@ import android.widget.TextView;
 final class Quiz {
     static final Quiz[] ALL = {
             new Quiz(first_main.class, "selectedQuizIndex", "quizSetTitles", first_quiz.class, first_result.class,
-                    "questionIndex", "totalCount", "correctCount", "wrongCount", "sessionCounter", "answers", 6),
+                    "sessionCounter", "totalCount", "correctCount", "wrongCount", "questionIndex", "answers", 6),
             new Quiz(hindi_main.class, "selectedQuizIndex", "quizSetTitles", hindi_quiz.class, hindi_result.class,
-                    "questionIndex", "totalCount", "correctCount", "wrongCount", "sessionCounter", "answers", 1),
+                    "sessionCounter", "totalCount", "correctCount", "wrongCount", "questionIndex", "answers", 1),
             new Quiz(culture_main.class, "selectedIndex", "quizTitles", culture_quiz.class, culture_result.class,
                     "currentIndex", "questionNumber", "correctCount", "wrongCount", "answered", "answers", 22),
             new Quiz(eco_main.class, "selectedIndex", "quizTitles", eco_quiz.class, eco_result.class,
                     "sessionProgress", "questionNumber", "correctCount", "wrongCount", "answered", "answers", 39),
             new Quiz(geo_main.class, "selectedQuizIndex", "quizSetTitles", geo_quiz.class, geo_result.class,
-                    "questionIndex", "totalCount", "correctCount", "wrongCount", "sessionCounter", "answers", 1),
+                    "sessionCounter", "totalCount", "correctCount", "wrongCount", "questionIndex", "answers", 1),
             new Quiz(math_main.class, "u", "w", math_quiz.class, math_result.class,
                     "questionIndex", "questionNumber", "correctCount", "wrongCount", "answered", "quizItems4", 54),
             new Quiz(india_main.class, "selectedTopic", "topicNames", india_quiz.class, india_result.class,
@@ -42,14 +42,14 @@ final class Quiz {
     final String shown;
     final String right;
     final String wrong;
-    /** The fifth counter that home resets: answered, or sessionCounter where the result has no answered. */
-    final String fifth;
+    /** The flag that is 1 once the current question is answered. */
+    final String answered;
     final String answers;
     final int sets;
 
     Quiz(Class<? extends Activity> list, String selected, String titles, Class<? extends Activity> quiz,
             Class<? extends Activity> result, String index, String shown, String right, String wrong,
-            String fifth, String answers, int sets) {
+            String answered, String answers, int sets) {
         this.list = list;
         this.selected = selected;
         this.titles = titles;
@@ -59,7 +59,7 @@ final class Quiz {
         this.shown = shown;
         this.right = right;
         this.wrong = wrong;
-        this.fifth = fifth;
+        this.answered = answered;
         this.answers = answers;
         this.sets = sets;
     }
@@ -75,10 +75,25 @@ final class Quiz {
         set(quiz, shown, 1);
         set(quiz, right, 0);
         set(quiz, wrong, 0);
-        set(quiz, fifth, 0);
-        if (!fifth.equals("answered")) {
-            set(quiz, "answered", 0);
-        }
+        set(quiz, answered, 0);
+    }
+
+    /** Leaves the counters where a finished set with the given right answers has them. */
+    void finished(int rightCount) {
+        set(quiz, index, 29);
+        set(quiz, shown, 10);
+        set(quiz, right, rightCount);
+        set(quiz, wrong, 10 - rightCount);
+        set(quiz, answered, 1);
+    }
+
+    /** Asserts that every counter is back where a fresh start of the app has it. */
+    void assertReset(String at) {
+        assertEquals(at + " " + index, 0, get(index));
+        assertEquals(at + " " + shown, 1, get(shown));
+        assertEquals(at + " " + right, 0, get(right));
+        assertEquals(at + " " + wrong, 0, get(wrong));
+        assertEquals(at + " " + answered, 0, get(answered));
     }
 
     int get(String field) {

@@ -86,15 +86,15 @@ public class QuizTest {
             assertEquals(q + " right", 0, q.get(q.right));
             assertEquals(q + " wrong", 0, q.get(q.wrong));
             assertEquals(q + " shown", 1, q.get(q.shown));
-            assertEquals(q + " answered", 0, q.get("answered"));
+            assertEquals(q + " answered", 0, q.get(q.answered));
+            again.findViewById(R.id.next).performClick();
+            assertEquals(q + " again", "Choose Your Answer", ShadowToast.getTextOfLatestToast());
 
-            Quiz.set(q.quiz, q.right, 3);
+            q.finished(3);
             result.findViewById(R.id.home).performClick();
             Quiz.started(result, q.list);
             assertTrue(q + "", result.isFinishing());
-            assertEquals(q + " index", 0, q.get(q.index));
-            assertEquals(q + " right", 0, q.get(q.right));
-            assertEquals(q + " " + q.fifth, 0, q.get(q.fifth));
+            q.assertReset(q + " home");
         }
     }
 
@@ -179,15 +179,10 @@ public class QuizTest {
     public void backResetsTheQuizAndOpensItsList() {
         for (Quiz q : Quiz.ALL) {
             Activity quiz = openSet(q, q.sets - 1);
-            Quiz.options(quiz)[0].performClick();
-            quiz.findViewById(R.id.next).performClick();
+            q.finished(3);
             quiz.onBackPressed();
             Quiz.started(quiz, q.list);
-            assertEquals(q + " index", 0, q.get(q.index));
-            assertEquals(q + " shown", 1, q.get(q.shown));
-            assertEquals(q + " right", 0, q.get(q.right));
-            assertEquals(q + " wrong", 0, q.get(q.wrong));
-            assertEquals(q + " answered", 0, q.get("answered"));
+            q.assertReset(q + " back");
         }
     }
 

@@ -17,13 +17,7 @@ public class ResultTest {
 
     /** Leaves a finished set in the quiz's counters and opens its result screen. */
     private static Activity resultAfter(Quiz q, int right) {
-        q.reset();
-        Quiz.set(q.quiz, q.index, 29);
-        Quiz.set(q.quiz, q.shown, 10);
-        Quiz.set(q.quiz, q.right, right);
-        Quiz.set(q.quiz, q.wrong, 10 - right);
-        Quiz.set(q.quiz, q.fifth, 1);
-        Quiz.set(q.quiz, "answered", 1);
+        q.finished(right);
         return Robolectric.buildActivity(q.result).setup().get();
     }
 
@@ -49,11 +43,7 @@ public class ResultTest {
             result.onBackPressed();
             Quiz.started(result, q.list);
             assertTrue(q + "", result.isFinishing());
-            assertEquals(q + " index", 0, q.get(q.index));
-            assertEquals(q + " shown", 1, q.get(q.shown));
-            assertEquals(q + " right", 0, q.get(q.right));
-            assertEquals(q + " wrong", 0, q.get(q.wrong));
-            assertEquals(q + " " + q.fifth, 0, q.get(q.fifth));
+            q.assertReset(q + " back");
         }
     }
 
