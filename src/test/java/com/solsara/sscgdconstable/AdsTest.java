@@ -71,7 +71,7 @@ public class AdsTest {
             for (int tap = 0; tap < 2; tap++) {
                 rows.performItemClick(null, 0, 0);
                 assertNull(pair[0] + " shows it once", interstitial(list));
-                assertEquals(pair[1].getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+                Quiz.started(list, pair[1]);
                 assertNull(shadowOf(list).getNextStartedActivity());
             }
         }

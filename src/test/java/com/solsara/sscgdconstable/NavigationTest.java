@@ -2,7 +2,6 @@ package com.solsara.sscgdconstable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -35,9 +34,9 @@ public class NavigationTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private static String tap(Activity screen, int position) {
+    private static void tap(Activity screen, int position, Class<?> target) {
         rows(screen).performItemClick(null, position, position);
-        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+        Quiz.started(screen, target);
     }
 
     @Test
@@ -67,11 +66,10 @@ public class NavigationTest {
         for (Class<?>[] category : categories) {
             for (int i = 1; i < category.length; i++) {
                 Activity screen = Robolectric.buildActivity(category[0].asSubclass(Activity.class)).setup().get();
-                assertEquals(category[i].getName(), tap(screen, i - 1));
+                tap(screen, i - 1, category[i]);
                 Activity list = Robolectric.buildActivity(category[i].asSubclass(Activity.class)).setup().get();
                 list.onBackPressed();
-                assertEquals(category[0].getName(),
-                        shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+                Quiz.started(list, category[0]);
             }
         }
     }
@@ -91,10 +89,10 @@ public class NavigationTest {
             Set<String> firstQuestions = new HashSet<>();
             for (int k = 0; k < count; k++) {
                 String title = row(rows(screen), k, R.id.title);
-                assertEquals(((Class<?>) topic[1]).getName(), tap(screen, k));
+                tap(screen, k, (Class<?>) topic[1]);
                 assertEquals(k, Quiz.get(list, (String) topic[3]));
                 Activity landing = Robolectric.buildActivity(((Class<?>) topic[1]).asSubclass(Activity.class)).setup().get();
-                assertEquals(title, ((TextView) landing.findViewById(R.id.app_title)).getText().toString());
+                assertEquals(title, Quiz.text(landing, R.id.app_title));
                 ListView questions = rows(landing);
                 // Each sports topic has its own rows, not those left by the topic before.
                 assertTrue(list + " topic " + k, firstQuestions.add(row(questions, 0, R.id.question)));
@@ -104,7 +102,7 @@ public class NavigationTest {
                     assertEquals("Ans_" + (k + 1) + "_1", row(questions, 0, R.id.answer));
                 }
                 landing.onBackPressed();
-                assertEquals(list.getName(), shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
+                Quiz.started(landing, list);
             }
         }
     }
