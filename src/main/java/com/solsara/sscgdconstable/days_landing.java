@@ -31,7 +31,7 @@ public class days_landing extends AppCompatActivity {
         int selectedIndex = days_main.selectedIndex;
         TextView appTitle = findViewById(R.id.app_title);
         appTitle.setText(days_main.monthNames[selectedIndex]);
-        // Placeholder texts, one question and answer per topic: the first commit holds none.
+        // Placeholder texts, one question and answer per topic: topic t has "Q_t_1" and "Ans_t_1".
         if (selectedIndex == 0) {
             questions = new String[]{"Q_1_1"};
             answers = new String[]{"Ans_1_1"};

@@ -144,8 +144,8 @@ public class eco_main extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         final FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
-        // Starts hidden. Only the listener's onAdLoaded callback shows it, and onAdFailedToLoad hides
-        // it again.
+        // Starts hidden. Only the listener's onAdLoaded callback shows it, and onAdFailedToLoad
+        // hides it again.
         adContainer.setVisibility(View.GONE);
         bannerAd = new AdView(this);
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));

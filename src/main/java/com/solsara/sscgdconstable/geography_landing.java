@@ -31,7 +31,7 @@ public class geography_landing extends AppCompatActivity {
         int selectedQuizIndex = geography_main.selectedQuizIndex;
         TextView appTitle = findViewById(R.id.app_title);
         appTitle.setText(geography_main.quizTitles[selectedQuizIndex]);
-        // Placeholder texts, one question and answer per topic: the first commit holds none.
+        // Placeholder texts, one question and answer per topic: topic t has "Q_t_1" and "Ans_t_1".
         if (selectedQuizIndex == 0) {
             questions = new String[]{"Q_1_1"};
             answers = new String[]{"Ans_1_1"};

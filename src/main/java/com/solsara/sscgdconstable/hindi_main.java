@@ -14,8 +14,8 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class hindi_main extends AppCompatActivity {
     /**
-     * Static so the tapped position outlives this screen. hindi_quiz reads it, and quizSetTitles for
-     * its error report.
+     * Static so the tapped position outlives this screen. hindi_quiz reads it, and
+     * quizSetTitles for its error report.
      */
     public static int selectedQuizIndex;
     // Index-aligned with quizSetTitles; both go to QuizSetAdapter.

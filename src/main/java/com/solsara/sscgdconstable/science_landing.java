@@ -31,7 +31,7 @@ public class science_landing extends AppCompatActivity {
         int selectedPosition = science_main.selectedPosition;
         TextView appTitle = findViewById(R.id.app_title);
         appTitle.setText(science_main.titles[selectedPosition]);
-        // Placeholder texts, one question and answer per topic: the first commit holds none.
+        // Placeholder texts, one question and answer per topic: topic t has "Q_t_1" and "Ans_t_1".
         if (selectedPosition == 0) {
             questions = new String[]{"Q_1_1"};
             answers = new String[]{"Ans_1_1"};

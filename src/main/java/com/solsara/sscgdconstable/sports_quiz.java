@@ -1292,7 +1292,7 @@ public class sports_quiz extends AppCompatActivity {
      */
     public static int levelNumber = 1;
 
-    // Placeholder question texts: the real ones are not to be had. Question n is "Q_n".
+    // Placeholder question texts: question n is "Q_n".
     String[] questions = {
             "Q_1", "Q_2", "Q_3", "Q_4", "Q_5", "Q_6", "Q_7", "Q_8", "Q_9", "Q_10",
             "Q_11", "Q_12", "Q_13", "Q_14", "Q_15", "Q_16", "Q_17", "Q_18", "Q_19", "Q_20",

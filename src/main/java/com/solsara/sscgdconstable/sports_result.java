@@ -12,8 +12,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Shows sports_quiz's static counters with share, home and retry. Home and back reset five counters;
- * retry leaves currentIndex untouched.
+ * Shows sports_quiz's static counters with share, home and retry. Home and back reset five
+ * counters; retry leaves currentIndex untouched.
  */
 public class sports_result extends AppCompatActivity {
 

@@ -117,8 +117,8 @@ public class worlds_quiz extends AppCompatActivity {
                 adContainer.setVisibility(View.VISIBLE);
             }
         });
-        // The banner request is made from this callback, after MobileAds.initialize reports back, not directly in
-        // onCreate.
+        // The banner request is made from this callback, after MobileAds.initialize reports back,
+        // not directly in onCreate.
         MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         counterText = findViewById(R.id.counter);
@@ -583,7 +583,7 @@ public class worlds_quiz extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
-    // Placeholder question texts: the real ones are not to be had. Question n is "Q_n".
+    // Placeholder question texts: question n is "Q_n".
     String[] quizQuestions = {
             "Q_1", "Q_2", "Q_3", "Q_4", "Q_5", "Q_6", "Q_7", "Q_8", "Q_9", "Q_10"
     };

@@ -12,8 +12,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Shows worlds_quiz's static counters with share, home and retry. Home and back reset five counters;
- * retry leaves questionIndex untouched.
+ * Shows worlds_quiz's static counters with share, home and retry. Home and back reset five
+ * counters; retry leaves questionIndex untouched.
  */
 public class worlds_result extends AppCompatActivity {
 
