@@ -36,8 +36,8 @@ public class culture_quiz extends AppCompatActivity {
      * "तमिलनाडु" appear several times), so an answer text does not identify a single entry. Numeric
      * answers such as "1962" or "2200" are text and compare as strings, not numbers. The field is
      * neither static nor final and has package access: each instance builds its own array, and code
-     * in the same package can replace or edit it. Removing or reordering entries shifts the index of
-     * every later answer.
+     * in the same package can replace or edit it. Removing or reordering entries shifts the index
+     * of every later answer.
      */
     // Answer texts for the culture quiz questions
     String[]  answers = new String[]{

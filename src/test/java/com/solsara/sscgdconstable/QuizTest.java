@@ -24,7 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 
-    /** Taps the given set in the quiz's list and starts the quiz from the Intent that the tap sent. */
+    /**
+     * Taps the given set in the quiz's list and starts the quiz from the Intent that the tap sent.
+     */
     private static Activity openSet(Quiz q, int set) {
         q.reset();
         Activity list = Robolectric.buildActivity(q.list).setup().get();

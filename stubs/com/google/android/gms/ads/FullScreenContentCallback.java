@@ -1,4 +1,5 @@
-// Stand-in for the Mobile Ads SDK's FullScreenContentCallback: full-screen ad events, empty by default.
+// Stand-in for the Mobile Ads SDK's FullScreenContentCallback: full-screen ad events, empty by
+// default.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {

@@ -1,4 +1,5 @@
-// Stand-in for the Mobile Ads SDK's MobileAds: initialization completes on the main thread's next turn.
+// Stand-in for the Mobile Ads SDK's MobileAds: initialization completes on the main thread's next
+// turn.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,4 +1,5 @@
-// Stand-in for the Mobile Ads SDK's OnInitializationCompleteListener: told when initialization is done.
+// Stand-in for the Mobile Ads SDK's OnInitializationCompleteListener: told when initialization is
+// done.
 package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {

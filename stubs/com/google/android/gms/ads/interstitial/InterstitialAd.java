@@ -1,4 +1,5 @@
-// Stand-in for the Mobile Ads SDK's InterstitialAd: loads at once and "shows" by reporting shown, then dismissed.
+// Stand-in for the Mobile Ads SDK's InterstitialAd: loads at once and "shows" by reporting shown,
+// then dismissed.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
