@@ -109,6 +109,8 @@ public class culture_main extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), culture_quiz.class));
                             }
 
                             @Override
@@ -131,8 +133,8 @@ public class culture_main extends AppCompatActivity {
     private void onQuizSetClick(AdapterView<?> parent, View view, int mSelected, long id) {
         selectedIndex = mSelected;
 
-        // interstitialAd is non-null only after load callback onAdLoaded and before shown callback
-        // onAdShowedFullScreenContent. Otherwise the quiz opens straight away.
+        // interstitialAd is non-null only after load callback onAdLoaded and before the shown or
+        // failed-to-show callback. Otherwise the quiz opens straight away.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
@@ -156,6 +158,7 @@ public class culture_main extends AppCompatActivity {
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), quiz_main.class);
         startActivity(intent);
+        finish();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -163,6 +163,7 @@ public class culture_quiz extends AppCompatActivity {
             }
         } else {
             startActivity(new Intent(getApplicationContext(), culture_result.class));
+            finish();
         }
     }
 
@@ -480,14 +481,15 @@ public class culture_quiz extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // onCreate does not reset these statics, so without this a new set would start with the
-        // old score and counter. super.onBackPressed() is not called, so this activity is not
-        // finished here and culture_main is started on top of it.
+        // old score and counter. super.onBackPressed() is not called; culture_main is started and
+        // this activity finishes.
         currentIndex = 0;
         correctCount = 0;
         wrongCount = 0;
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), culture_main.class));
+        finish();
     }
 
     @Override
@@ -554,13 +556,17 @@ public class culture_quiz extends AppCompatActivity {
         // Each set holds ten consecutive questions, so set 3 starts at index 30. Both branches
         // give selectedSet * 10.
         currentIndex = selectedSet != 0 ? selectedSet * 10 : selectedSet;
+        // questionNumber - 1 skips the questions already answered when this screen is recreated,
+        // e.g. on rotation; it is 0 on a fresh start.
+        currentIndex += questionNumber - 1;
+        counterText.setText(questionNumber + "/10");
         questionText.setText(questions[currentIndex]);
         optionA.setText(optionsA[currentIndex]);
         optionB.setText(optionsB[currentIndex]);
         optionC.setText(optionsC[currentIndex]);
         optionD.setText(optionsD[currentIndex]);
         // This is an inclusive end, so set 3 ends at index 39.
-        batchEnd = currentIndex + 9;
+        batchEnd = selectedSet * 10 + 9;
     }
 
     // Placeholder question texts: question n is "Q_n".

@@ -19,8 +19,9 @@ public class days_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen stays and days_main is started on top of it.
+        // super is not called; days_main is started and this screen finishes.
         startActivity(new Intent(days_landing.this, days_main.class));
+        finish();
     }
 
     @Override

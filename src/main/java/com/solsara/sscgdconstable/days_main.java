@@ -95,6 +95,8 @@ public class days_main extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), days_landing.class));
                             }
 
                             @Override
@@ -117,8 +119,8 @@ public class days_main extends AppCompatActivity {
     private void onMonthClick(AdapterView<?> parent, View view, int mSelected, long id) {
         selectedIndex = mSelected;
 
-        // interstitialAd is non-null only between load callback onAdLoaded and shown callback
-        // onAdShowedFullScreenContent. Any other time, days_landing opens without it.
+        // interstitialAd is non-null only between load callback onAdLoaded and the shown or
+        // failed-to-show callback. Any other time, days_landing opens without it.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
@@ -138,12 +140,13 @@ public class days_main extends AppCompatActivity {
     }
 
     /**
-     * Skips super. Back opens oneliner_cat and this activity stays on the stack.
+     * Skips super. Back opens oneliner_cat and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), oneliner_cat.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

@@ -84,6 +84,8 @@ public class eco_main extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), eco_quiz.class));
                             }
 
                             @Override
@@ -106,8 +108,8 @@ public class eco_main extends AppCompatActivity {
     private void onQuizSetClick(AdapterView<?> parent, View view, int mSelected, long id) {
         selectedIndex = mSelected;
 
-        // interstitialAd holds an object only between load callback onAdLoaded and shown callback
-        // onAdShowedFullScreenContent.
+        // interstitialAd holds an object only between load callback onAdLoaded and the shown or
+        // failed-to-show callback.
         // Otherwise eco_quiz starts at once.
         if (interstitialAd != null) {
             interstitialAd.show(this);
@@ -130,12 +132,13 @@ public class eco_main extends AppCompatActivity {
     }
 
     /**
-     * Skips super, so back opens quiz_main and this activity is not finished.
+     * Skips super, so back opens quiz_main and finishes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(getApplicationContext(), quiz_main.class);
         startActivity(intent);
+        finish();
     }
 
     @Override

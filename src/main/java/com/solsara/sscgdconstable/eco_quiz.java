@@ -93,6 +93,7 @@ public class eco_quiz extends AppCompatActivity {
             }
         } else {
             startActivity(new Intent(getApplicationContext(), eco_result.class));
+            finish();
         }
     }
 
@@ -405,14 +406,15 @@ public class eco_quiz extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // onCreate does not reset these statics, so without this a new set would start with the
-        // old score and counter. super.onBackPressed() is not called, so this activity is not
-        // finished here and eco_main is started on top of it.
+        // old score and counter. super.onBackPressed() is not called; eco_main is started and
+        // this activity finishes.
         sessionProgress = 0;
         correctCount = 0;
         wrongCount = 0;
         answered = 0;
         questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), eco_main.class));
+        finish();
     }
 
     @Override
@@ -455,13 +457,17 @@ public class eco_quiz extends AppCompatActivity {
         // Each set holds ten consecutive questions, so set 3 starts at index 30. Both branches
         // give selectedSet * 10.
         sessionProgress = selectedSet != 0 ? selectedSet * 10 : selectedSet;
+        // questionNumber - 1 skips the questions already answered when this screen is recreated,
+        // e.g. on rotation; it is 0 on a fresh start.
+        sessionProgress += questionNumber - 1;
+        counterText.setText(questionNumber + "/10");
         questionText.setText(questions[sessionProgress]);
         optionA.setText(optionsA[sessionProgress]);
         optionB.setText(optionsB[sessionProgress]);
         optionC.setText(optionsC[sessionProgress]);
         optionD.setText(optionsD[sessionProgress]);
         // This is an inclusive end, so set 3 ends at index 39.
-        batchEnd = sessionProgress + 9;
+        batchEnd = selectedSet * 10 + 9;
     }
 
     // Placeholder question texts: question n is "Q_n".

@@ -107,6 +107,8 @@ public class first_main extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        first_main.this.interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), first_quiz.class));
                     }
 
                     @Override
@@ -128,9 +130,9 @@ public class first_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen is not finished and quiz_main is started on top of
-        // it.
+        // super is not called; quiz_main is started and this screen finishes.
         startActivity(new Intent(getApplicationContext(), quiz_main.class));
+        finish();
     }
 
     @Override

@@ -19,8 +19,9 @@ public class geography_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen stays and geography_main is started on top of it.
+        // super is not called; geography_main is started and this screen finishes.
         startActivity(new Intent(geography_landing.this, geography_main.class));
+        finish();
     }
 
     @Override

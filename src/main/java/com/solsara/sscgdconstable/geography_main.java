@@ -114,6 +114,8 @@ public class geography_main extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        geography_main.this.interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), geography_landing.class));
                     }
 
                     @Override
@@ -135,9 +137,9 @@ public class geography_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen is not finished and oneliner_cat is started on top
-        // of it.
+        // super is not called; oneliner_cat is started and this screen finishes.
         startActivity(new Intent(getApplicationContext(), oneliner_cat.class));
+        finish();
     }
 
     @Override

@@ -130,6 +130,7 @@ public class india_quiz extends AppCompatActivity {
             // question was answered.
             Intent i = new Intent(getApplicationContext(), india_result.class);
             startActivity(i);
+            finish();
         }
     }
 
@@ -439,6 +440,7 @@ public class india_quiz extends AppCompatActivity {
         questionNumber = 1;
         Intent i = new Intent(getApplicationContext(), india_main.class);
         startActivity(i);
+        finish();
     }
     @SuppressLint("SetTextI18n")
     @Override
@@ -525,6 +527,10 @@ public class india_quiz extends AppCompatActivity {
         } else {
             questionIndex = 0;
         }
+        // questionNumber - 1 skips the questions already answered when this screen is recreated,
+        // e.g. on rotation; it is 0 on a fresh start.
+        questionIndex += questionNumber - 1;
+        counterText.setText((questionNumber) + "/" + 10);
 
         // These arrays are read in parallel at one index, so each must hold an entry for every
         // question index, up to 10 × (number of topics) − 1.
@@ -533,9 +539,9 @@ public class india_quiz extends AppCompatActivity {
         optionB.setText(options[questionIndex]);
         optionC.setText(quizFacts[questionIndex]);
         optionD.setText(quizChoices[questionIndex]);
-        // For example, a start of 30 gives batchEnd 39. It is set after the first question is
-        // filled in, and nextQuestion reads it.
-        batchEnd = questionIndex + 9;
+        // For example, topic 3 gives batchEnd 39, the last index of its batch. nextQuestion reads
+        // it.
+        batchEnd = 10 * u + 9;
     }
 
     // Placeholder question texts: question n is "Q_n".

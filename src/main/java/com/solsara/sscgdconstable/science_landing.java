@@ -19,8 +19,9 @@ public class science_landing extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen stays and science_main is started on top of it.
+        // super is not called; science_main is started and this screen finishes.
         startActivity(new Intent(science_landing.this, science_main.class));
+        finish();
     }
 
     @Override

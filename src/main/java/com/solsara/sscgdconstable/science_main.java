@@ -168,7 +168,7 @@ public class science_main extends AppCompatActivity {
 
 		if (interstitialAd != null) {
 			// No navigation happens on this path. science_landing is started from the dismissal
-			// callback instead.
+			// or failed-show callback instead.
 			interstitialAd.show(this);
 		} else {
 			Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -210,8 +210,7 @@ public class science_main extends AppCompatActivity {
 							public void onAdDismissedFullScreenContent() {
 								// Called when fullscreen content is dismissed.
 								Log.d("---AdMob---", "The ad was dismissed.");
-								// This is the only place that navigates after an interstitial. The
-								// show-failure callback below only logs.
+								// The show-failure callback below opens the same screen.
 								Intent intent = new Intent(getApplicationContext(),science_landing.class);
 								startActivity(intent);
 							}
@@ -220,6 +219,8 @@ public class science_main extends AppCompatActivity {
 							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								// Called when fullscreen content failed to show.
 								Log.d("---AdMob---", "The ad failed to show.");
+								interstitialAd = null;
+								startActivity(new Intent(getApplicationContext(),science_landing.class));
 							}
 
 							@Override
@@ -239,10 +240,10 @@ public class science_main extends AppCompatActivity {
 	// Back opens oneliner_cat instead of the default back action
 	@Override
 	public void onBackPressed() {
-		// super is not called, so this activity is not finished. Each back press starts a new
-		// oneliner_cat on top of it.
+		// super is not called; a new oneliner_cat is started and this activity finishes.
 		Intent intent = new Intent(getApplicationContext(),oneliner_cat.class);
 		startActivity(intent);
+		finish();
 
 	}
 

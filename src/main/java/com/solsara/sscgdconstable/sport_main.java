@@ -135,7 +135,7 @@ public class sport_main extends AppCompatActivity {
 		sport_main.selectedPosition = position;
 
 		if (interstitialAd != null) {
-			// sports_landing opens later, from the dismissal callback rather than here.
+			// sports_landing opens later, from the dismissal or failed-show callback.
 			interstitialAd.show(this);
 		} else {
 			Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -177,7 +177,7 @@ public class sport_main extends AppCompatActivity {
 							public void onAdDismissedFullScreenContent() {
 								// Called when fullscreen content is dismissed.
 								Log.d("---AdMob---", "The ad was dismissed.");
-								// Only the dismissal callback navigates. A failed show just logs.
+								// A failed show opens the same screen below.
 								Intent intent = new Intent(getApplicationContext(),sports_landing.class);
 								startActivity(intent);
 							}
@@ -186,6 +186,8 @@ public class sport_main extends AppCompatActivity {
 							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								// Called when fullscreen content failed to show.
 								Log.d("---AdMob---", "The ad failed to show.");
+								interstitialAd = null;
+								startActivity(new Intent(getApplicationContext(),sports_landing.class));
 							}
 
 							@Override
@@ -205,10 +207,10 @@ public class sport_main extends AppCompatActivity {
 	// Back opens oneliner_cat instead of the default back action
 	@Override
 	public void onBackPressed() {
-		// Without a super call this activity stays open, and a new oneliner_cat starts on every
-		// back press.
+		// Without a super call, a new oneliner_cat starts and this activity finishes.
 		Intent intent = new Intent(getApplicationContext(),oneliner_cat.class);
 		startActivity(intent);
+		finish();
 
 	}
 

@@ -46,12 +46,13 @@ public class sports_landing extends AppCompatActivity{
     ListView questionList;
     /**
      * Overrides back navigation to open sport_main with a plain Intent and no flags. super is not
-     * called, so nothing here finishes this activity.
+     * called; this activity finishes after starting it.
      */
     @Override
     public void onBackPressed() {
         Intent intent=new Intent(sports_landing.this, sport_main.class);
         startActivity(intent);
+        finish();
     }
     /**
      * Sizes the banner to the full screen width, converted from pixels to dp before it is passed

@@ -41,8 +41,9 @@ public class sports_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen stays and quiz_main is started on top of it.
+        // super is not called; quiz_main is started and this screen finishes.
         startActivity(new Intent(getApplicationContext(), quiz_main.class));
+        finish();
     }
 
     @Override

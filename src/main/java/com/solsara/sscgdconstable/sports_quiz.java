@@ -801,6 +801,10 @@ public class sports_quiz extends AppCompatActivity {
         if (currentIndex != 0) {
             currentIndex = sports_main.selectedIndex * 10;
         }
+        // levelNumber - 1 skips the questions already answered when this screen is recreated,
+        // e.g. on rotation; it is 0 on a fresh start.
+        currentIndex += levelNumber - 1;
+        counterView.setText(levelNumber + "/10");
 
         // All five question arrays are read with the same currentIndex. They must stay parallel
         // and hold at least endIndex + 1 entries.
@@ -814,7 +818,7 @@ public class sports_quiz extends AppCompatActivity {
         endIndex = 9;
         // The last index is nine past the start, e.g. start 30 gives endIndex 39. That makes ten
         // questions, matching the "/10" counter.
-        endIndex += currentIndex;
+        endIndex += sports_main.selectedIndex * 10;
 
     }
 
@@ -893,6 +897,7 @@ public class sports_quiz extends AppCompatActivity {
             // Counters are not reset here; only onBackPressed resets them.
             Intent intent = new Intent(getApplicationContext(), sports_result.class);
             startActivity(intent);
+            finish();
         }
 
     }
@@ -1257,8 +1262,7 @@ public class sports_quiz extends AppCompatActivity {
 
     /**
      * Resets the shared state so the next set starts at question 1 with zero counts.
-     * super.onBackPressed is not called, so this screen is not finished and the new sports_main
-     * opens on top of it.
+     * super.onBackPressed is not called; the new sports_main opens and this screen finishes.
      */
     @Override
     public void onBackPressed() {
@@ -1272,6 +1276,7 @@ public class sports_quiz extends AppCompatActivity {
 
         Intent intent = new Intent(getApplicationContext(), sports_main.class);
         startActivity(intent);
+        finish();
     }
 
     // Class level variables

@@ -34,8 +34,9 @@ public class worlds_main extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so this screen stays and quiz_main is started on top of it.
+        // super is not called; quiz_main is started and this screen finishes.
         startActivity(new Intent(getApplicationContext(), quiz_main.class));
+        finish();
     }
 
     @Override

@@ -59,9 +59,9 @@ public class worlds_quiz extends AppCompatActivity {
         wrongCount = 0;
         answered=0;
         questionNumber=1;
-        // super.onBackPressed() is not called. Back opens the set list instead of finishing
-        // through the default path.
+        // super.onBackPressed() is not called. Back opens the set list and finishes this screen.
         startActivity(new Intent(getApplicationContext(), worlds_main.class));
+        finish();
     }
 
     private FrameLayout adContainer;
@@ -164,6 +164,10 @@ public class worlds_quiz extends AppCompatActivity {
         }else {
             questionIndex = i * 10;
         }
+        // questionNumber - 1 skips the questions already answered when this screen is recreated,
+        // e.g. on rotation; it is 0 on a fresh start.
+        questionIndex += questionNumber - 1;
+        counterText.setText(questionNumber + "/10");
 
         // The four choice arrays, the answer array and quizQuestions share one index. Each must
         // hold at least lastIndex + 1 entries, or this line and the advance step go out of bounds.
@@ -175,7 +179,7 @@ public class worlds_quiz extends AppCompatActivity {
 
         // The last question of the set, which is nine past the first. Reaching it makes the next
         // tap open the result screen.
-        lastIndex = questionIndex + 9;
+        lastIndex = i * 10 + 9;
     }
 
     private void onAdsInitialized(InitializationStatus initializationStatus) {
@@ -228,6 +232,7 @@ public class worlds_quiz extends AppCompatActivity {
             }else {
             Intent intent = new Intent(getApplicationContext(), worlds_result.class);
             startActivity(intent);
+            finish();
         }
 
     }

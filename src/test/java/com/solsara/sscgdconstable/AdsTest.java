@@ -13,7 +13,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.lang.reflect.Field;
 
@@ -74,6 +77,14 @@ public class AdsTest {
                 Quiz.started(list, pair[1]);
                 assertNull(shadowOf(list).getNextStartedActivity());
             }
+            // When the SDK fails to show a loaded interstitial, the tap still opens the screen.
+            Activity failing = Robolectric.buildActivity(pair[0].asSubclass(Activity.class)).setup().get();
+            Field callback = InterstitialAd.class.getDeclaredField("callback");
+            callback.setAccessible(true);
+            ((FullScreenContentCallback) callback.get(interstitial(failing)))
+                    .onAdFailedToShowFullScreenContent(new AdError("not shown"));
+            Quiz.started(failing, pair[1]);
+            assertNull(pair[0] + " drops it", interstitial(failing));
         }
     }
 }

@@ -70,6 +70,7 @@ public class NavigationTest {
                 Activity list = Robolectric.buildActivity(category[i].asSubclass(Activity.class)).setup().get();
                 list.onBackPressed();
                 Quiz.started(list, category[0]);
+                assertTrue(list + "", list.isFinishing());
             }
         }
     }
@@ -103,6 +104,7 @@ public class NavigationTest {
                 }
                 landing.onBackPressed();
                 Quiz.started(landing, list);
+                assertTrue(list + "", landing.isFinishing());
             }
         }
     }

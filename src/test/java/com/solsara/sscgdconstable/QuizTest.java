@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -53,6 +54,11 @@ public class QuizTest {
             assertEquals(q + "", "Choose Your Answer", ShadowToast.getTextOfLatestToast());
             assertEquals(q + "", first, Quiz.text(quiz, R.id.question));
             for (int k = 0; k < 10; k++) {
+                if (k == 5) {
+                    // Recreated mid-set, as on rotation: the screen goes on from the same question.
+                    quiz = Robolectric.buildActivity(q.quiz, quiz.getIntent()).setup(new Bundle()).get();
+                    next = quiz.findViewById(R.id.next);
+                }
                 assertEquals(q + " question", "Q_" + (set * 10 + k + 1), Quiz.text(quiz, R.id.question));
                 assertEquals(q + " counter", (k + 1) + "/10", Quiz.text(quiz, R.id.counter));
                 TextView[] options = Quiz.options(quiz);
@@ -78,6 +84,7 @@ public class QuizTest {
                 next.performClick();
             }
             Activity result = Robolectric.buildActivity(q.result, Quiz.started(quiz, q.result)).setup().get();
+            assertTrue(q + " finished", quiz.isFinishing());
             assertEquals(q + " right", "5", Quiz.text(result, R.id.correct_answer));
             assertEquals(q + " wrong", "5", Quiz.text(result, R.id.wrong_answer));
             assertEquals(q + " total", "10", Quiz.text(result, R.id.total_question));
@@ -105,6 +112,10 @@ public class QuizTest {
             String[] row = {options[0][i], options[1][i], options[2][i], options[3][i]};
             assertTrue(quiz + " question " + i + ": " + answers[i] + " not in " + Arrays.toString(row),
                     Arrays.asList(row).contains(answers[i]));
+            for (String text : row) {
+                // A ratio or fraction that a spreadsheet turned into a time or a date reads wrongly.
+                assertFalse(quiz + " question " + i + ": " + text, text.matches("\\d+:\\d\\d:00|\\d+-[A-Z][a-z]{2}"));
+            }
         }
     }
 
@@ -184,6 +195,7 @@ public class QuizTest {
             q.finished(3);
             quiz.onBackPressed();
             Quiz.started(quiz, q.list);
+            assertTrue(q + "", quiz.isFinishing());
             q.assertReset(q + " back");
         }
     }
