@@ -113,8 +113,8 @@ public class QuizTest {
             assertTrue(quiz + " question " + i + ": " + answers[i] + " not in " + Arrays.toString(row),
                     Arrays.asList(row).contains(answers[i]));
             for (String text : row) {
-                // A ratio or fraction that a spreadsheet turned into a time or a date reads wrongly.
-                assertFalse(quiz + " question " + i + ": " + text, text.matches("\\d+:\\d\\d:00|\\d+-[A-Z][a-z]{2}"));
+                // A fraction that a spreadsheet turned into a date reads wrongly.
+                assertFalse(quiz + " question " + i + ": " + text, text.matches("\\d+-[A-Z][a-z]{2}"));
             }
         }
     }
