@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -51,15 +52,14 @@ public class geo_result extends AppCompatActivity {
     }
 
     private void onShareClick(View view) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(getApplicationContext(), "Sharing Result", 0).show();
-        Intent intent = new Intent("android.intent.action.SEND");
+        Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.SUBJECT", "" + getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         String shareMessage = getString(R.string.weblink);
         // Built from the shown TextViews. With 7 of 10 the text is the app name plus " Result", a
         // blank line, "7/10", a blank line, then the weblink.
-        intent.putExtra("android.intent.extra.TEXT", getString(R.string.app_name) + " Result\n\n" + correctCountView.getText() + "/" + totalCountView.getText() + "\n\n" + shareMessage);
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " Result\n\n" + correctCountView.getText() + "/" + totalCountView.getText() + "\n\n" + shareMessage);
         startActivity(Intent.createChooser(intent, "Share It..:--"));
     }
 
@@ -107,7 +107,7 @@ public class geo_result extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
         // Full screen
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         bannerContainer = findViewById(R.id.adView);
         bannerContainer.setVisibility(View.GONE);
         bannerAdView = new AdView(this);
