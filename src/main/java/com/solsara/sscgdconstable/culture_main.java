@@ -125,13 +125,13 @@ public class culture_main extends AppCompatActivity {
                 });
     }
 
-    private void onConsentGathered(InitializationStatus consentInfo) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();
         loadInterstitialDefault();
     }
 
-    private void onQuizSetClick(AdapterView<?> parent, View view, int mSelected, long id) {
-        selectedIndex = mSelected;
+    private void onQuizSetClick(AdapterView<?> parent, View view, int position, long id) {
+        selectedIndex = position;
 
         // interstitialAd is non-null only after load callback onAdLoaded and before the shown or
         // failed-to-show callback. Otherwise the quiz opens straight away.
@@ -192,12 +192,12 @@ public class culture_main extends AppCompatActivity {
 
         // Both loads start from this callback. The listener is attached first, so its visibility
         // handlers exist before loadBannerAd runs.
-        MobileAds.initialize(this, consentInfo -> onConsentGathered(consentInfo));
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
 
         QuizSetAdapter quizSetAdapter = new QuizSetAdapter(this, quizTitles, quizNumbers);
         quizList = (ListView) findViewById(R.id.list);
         quizList.setAdapter(quizSetAdapter);
-        quizList.setOnItemClickListener((parent, view, mSelected, id)
-                -> onQuizSetClick(parent, view, mSelected, id));
+        quizList.setOnItemClickListener((parent, view, position, id)
+                -> onQuizSetClick(parent, view, position, id));
     }
 }

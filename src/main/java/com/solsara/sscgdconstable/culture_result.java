@@ -44,7 +44,7 @@ public class culture_result extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onConsentGathered(InitializationStatus consentInfo) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();
     }
     private void shareResult(View v) {
@@ -134,7 +134,7 @@ public class culture_result extends AppCompatActivity {
         });
 
         // Only the banner loads from this callback; this screen keeps no interstitial.
-        MobileAds.initialize(this, consentInfo -> onConsentGathered(consentInfo));
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
 
         correctText = findViewById(R.id.correct_answer);
         totalText = findViewById(R.id.total_question);

@@ -111,13 +111,13 @@ public class days_main extends AppCompatActivity {
                 });
     }
 
-    private void onConsentGathered(InitializationStatus consentInfo) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();
         loadInterstitialDefault();
     }
 
-    private void onMonthClick(AdapterView<?> parent, View view, int mSelected, long id) {
-        selectedIndex = mSelected;
+    private void onMonthClick(AdapterView<?> parent, View view, int position, long id) {
+        selectedIndex = position;
 
         // interstitialAd is non-null only between load callback onAdLoaded and the shown or
         // failed-to-show callback. Any other time, days_landing opens without it.
@@ -181,12 +181,12 @@ public class days_main extends AppCompatActivity {
 
         // Both loads wait for this callback. The banner listener is attached above, before any
         // load request.
-        MobileAds.initialize(this, consentInfo -> onConsentGathered(consentInfo));
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
 
         QuizSetAdapter quizSetAdapter = new QuizSetAdapter(this, monthNames, monthNumbers);
         monthList = findViewById(R.id.list);
         monthList.setAdapter(quizSetAdapter);
-        monthList.setOnItemClickListener((parent, view, mSelected, id)
-                -> onMonthClick(parent, view, mSelected, id));
+        monthList.setOnItemClickListener((parent, view, position, id)
+                -> onMonthClick(parent, view, position, id));
     }
 }

@@ -100,13 +100,13 @@ public class eco_main extends AppCompatActivity {
                 });
     }
 
-    private void onConsentGathered(InitializationStatus consentInfo) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadBannerAd();
         loadInterstitialDefault();
     }
 
-    private void onQuizSetClick(AdapterView<?> parent, View view, int mSelected, long id) {
-        selectedIndex = mSelected;
+    private void onQuizSetClick(AdapterView<?> parent, View view, int position, long id) {
+        selectedIndex = position;
 
         // interstitialAd holds an object only between load callback onAdLoaded and the shown or
         // failed-to-show callback.
@@ -173,12 +173,12 @@ public class eco_main extends AppCompatActivity {
 
         // Banner and interstitial loads both start from this callback, after the listener above is
         // already attached.
-        MobileAds.initialize(this, consentInfo -> onConsentGathered(consentInfo));
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
 
         QuizSetAdapter quizSetAdapter = new QuizSetAdapter(this, quizTitles, quizNumbers);
         quizList = findViewById(R.id.list);
         quizList.setAdapter(quizSetAdapter);
-        quizList.setOnItemClickListener((parent, view, mSelected, id)
-                -> onQuizSetClick(parent, view, mSelected, id));
+        quizList.setOnItemClickListener((parent, view, position, id)
+                -> onQuizSetClick(parent, view, position, id));
     }
 }

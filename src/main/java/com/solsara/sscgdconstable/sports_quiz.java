@@ -712,13 +712,13 @@ public class sports_quiz extends AppCompatActivity {
     TextView reportView;
     TextView counterView;
     TextView hintView;
-    ImageView imageLeft;
-    ImageView imageCenter;
-    ImageView imageRight;
+    ImageView nextButton;
+    ImageView whatsappButton;
+    ImageView shareButton;
     Animation slideInAnimation;
     Animation slideOutAnimation;
     Animation bounceAnimation;
-    private AdView adLoader;
+    private AdView bannerAd;
     private FrameLayout adContainer;
 
     @Override
@@ -734,12 +734,12 @@ public class sports_quiz extends AppCompatActivity {
         // The container stays hidden until the listener below shows it, so a failed or pending
         // load takes no space.
         adContainer.setVisibility(View.GONE);
-        // Create an ad loader and attach to the ad container.
-        adLoader = new AdView(this);
-        adLoader.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        adLoader.setAdSize(getAdSize());
-        adContainer.addView(adLoader);
-        adLoader.setAdListener(new AdListener() {
+        // Create the banner and attach it to the ad container.
+        bannerAd = new AdView(this);
+        bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        bannerAd.setAdSize(getAdSize());
+        adContainer.addView(bannerAd);
+        bannerAd.setAdListener(new AdListener() {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -758,7 +758,7 @@ public class sports_quiz extends AppCompatActivity {
         // this call reports back.
         MobileAds.initialize(
                 this,
-                consentResult -> onConsentResult(consentResult));
+                status -> onAdsInitialized(status));
 
         counterView = findViewById(R.id.counter);
         questionView = findViewById(R.id.question);
@@ -768,11 +768,9 @@ public class sports_quiz extends AppCompatActivity {
         optionDView = findViewById(R.id.option_d);
         reportView = findViewById(R.id.report);
         hintView = findViewById(R.id.Solution);
-        // The field names do not match the view ids. imageLeft is R.id.next, imageCenter is
-        // R.id.whatsapp and imageRight is R.id.share, and the listeners below follow the ids.
-        imageLeft = findViewById(R.id.next);
-        imageRight = findViewById(R.id.share);
-        imageCenter = findViewById(R.id.whatsapp);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
 
         // For swipe animation of options.
         slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
@@ -785,14 +783,14 @@ public class sports_quiz extends AppCompatActivity {
         optionDView.startAnimation(slideOutAnimation);
         questionView.startAnimation(bounceAnimation);
 
-        imageLeft.setOnClickListener(this::onNextClick);
+        nextButton.setOnClickListener(this::onNextClick);
         optionAView.setOnClickListener(this::onOptionAClick);
         optionBView.setOnClickListener(this::onOptionBClick);
         optionCView.setOnClickListener(this::onOptionCClick);
         optionDView.setOnClickListener(this::onOptionDClick);
         reportView.setOnClickListener(this::sendEmailReport);
-        imageCenter.setOnClickListener(this::shareOnWhatsapp);
-        imageRight.setOnClickListener(this::shareQuiz);
+        whatsappButton.setOnClickListener(this::shareOnWhatsapp);
+        shareButton.setOnClickListener(this::shareQuiz);
 
 
         // A set starts at ten times the selected index, e.g. index 3 gives question 30. Index 0
@@ -825,7 +823,7 @@ public class sports_quiz extends AppCompatActivity {
     /**
      * The ad is requested whatever the result holds.
      */
-    private void onConsentResult(InitializationStatus consentResult) {
+    private void onAdsInitialized(InitializationStatus status) {
         loadAd();
     }
 
@@ -1257,7 +1255,7 @@ public class sports_quiz extends AppCompatActivity {
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
-        adLoader.loadAd(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     /**
