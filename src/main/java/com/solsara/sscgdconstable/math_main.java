@@ -10,22 +10,22 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Lists the 54 math quiz sets. A tap stores its position in u and opens math_quiz.
+ * Lists the 54 math quiz sets. A tap stores its position in selectedIndex and opens math_quiz.
  */
 public class math_main extends AppCompatActivity {
     /**
-     * Static so the tapped position outlives this screen. math_quiz reads it, and w for
+     * Static so the tapped position outlives this screen. math_quiz reads it, and quizTitles for
      * its error report.
      */
-    public static int u;
-    // Index-aligned with w; both go to QuizSetAdapter.
+    public static int selectedIndex;
+    // Index-aligned with quizTitles; both go to QuizSetAdapter.
     public static String[] quizSetNumbers = {
             "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16",
             "17", "18", "19", "20", "21", "22", "23", "24", "25", "26", "27", "28", "29", "30",
             "31", "32", "33", "34", "35", "36", "37", "38", "39", "40", "41", "42", "43", "44",
             "45", "46", "47", "48", "49", "50", "51", "52", "53", "54"
     };
-    public static String[] w = {
+    public static String[] quizTitles = {
             "Quiz Set -  1", "Quiz Set -  2", "Quiz Set -  3", "Quiz Set -  4", "Quiz Set -  5",
             "Quiz Set -  6", "Quiz Set -  7", "Quiz Set -  8", "Quiz Set -  9", "Quiz Set -  10",
             "Quiz Set -  11", "Quiz Set -  12", "Quiz Set -  13", "Quiz Set -  14",
@@ -43,7 +43,7 @@ public class math_main extends AppCompatActivity {
     ListView quizListView;
 
     private void onQuizSetClick(AdapterView<?> parent, View view, int position, long id) {
-        u = position;
+        selectedIndex = position;
         startActivity(new Intent(getApplicationContext(), math_quiz.class));
     }
 
@@ -59,7 +59,7 @@ public class math_main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        QuizSetAdapter quizSetAdapter = new QuizSetAdapter(this, w, quizSetNumbers);
+        QuizSetAdapter quizSetAdapter = new QuizSetAdapter(this, quizTitles, quizSetNumbers);
         quizListView = findViewById(R.id.list);
         quizListView.setAdapter(quizSetAdapter);
         quizListView.setOnItemClickListener((parent, view, position, id)

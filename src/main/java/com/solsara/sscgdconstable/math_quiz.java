@@ -26,17 +26,17 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 
 public class math_quiz extends AppCompatActivity {
     /**
-     * Holds the quiz answers as a single array in the quizItems field, where the position of each
-     * entry is its only link to a question. Inserting or removing one entry shifts every later answer
-     * onto the wrong question, so edits must keep the count and the order. Many values repeat (for
+     * Holds the option A texts as a single array, where the position of each entry is its only
+     * link to a question. Inserting or removing one entry shifts every later entry onto the wrong
+     * question, so edits must keep the count and the order. Many values repeat (for
      * example "25", "5" and "20 प्रतिशत" each appear several times), so a value cannot be used to find
      * its index. The entries are display text rather than numbers: they mix Hindi words, units,
      * currency signs and ratios, and some carry leading or trailing spaces, such as " 40 मिनट " and "6
      * घंटे  ". Any exact string comparison against them includes those spaces. The field is neither
      * final nor private, so code in the same package can replace the array.
      */
-    // Answer texts for the quiz questions, in question order.
-    String quizItems[] ={
+    // Option A texts, in question order.
+    String[] optionsA = {
             "45:49",
             "60 किलोमीटर ",
             "600",
@@ -438,7 +438,7 @@ public class math_quiz extends AppCompatActivity {
             "₹ 5,050",
     };
 
-    String[] quizItems2 = {
+    String[] optionsB = {
             "43:45",
             "45 किलोमीटर ",
             "800",
@@ -985,7 +985,7 @@ public class math_quiz extends AppCompatActivity {
      * "n(n+1)". Integer.parseInt or Double.parseDouble would throw NumberFormatException on most
      * entries. Anything needing a number has to get it from somewhere other than this array.
      */
-    String[] quizValues = {
+    String[] optionsC = {
             "51:49",
             "80 किलोमीटर ",
             "500",
@@ -1533,7 +1533,7 @@ public class math_quiz extends AppCompatActivity {
     };
 
     /**
-     * Holds the Hindi answer texts in quizItems3; nothing but array order ties an entry to its slot,
+     * Holds the option D texts; nothing but array order ties an entry to its slot,
      * so inserting, deleting or reordering one entry shifts every entry after it by one. The trailing
      * number comments count entries from one, so the entry marked 7 ("-21") is at index 6; blank lines
      * between entries do not add to the count. The numbered markers stop at 388 ("50  मिनट"), so any
@@ -1544,9 +1544,9 @@ public class math_quiz extends AppCompatActivity {
      * math_quiz instance builds its own array and the reference can be replaced later. The comma after
      * the last entry is legal in a Java array initializer and adds no empty element.
      */
-    // Hindi answer texts for the math quiz questions
+    // Option D texts for the math quiz questions
 
-    String[] quizItems3 ={
+    String[] optionsD ={
             "53:51",                                                 //Start
             "90 किलोमीटर ",
             "700",
@@ -2124,7 +2124,7 @@ public class math_quiz extends AppCompatActivity {
      * "2522","2522"; "34","34"), and that is not enough reason to drop one. Removing or inserting
      * any entry shifts the index of every entry after it, so edit values in place.
      */
-    String[] quizItems4 = {"45:49","60 किलोमीटर ","800","4:11","47","204","-22","4","9","3","2","93","124",
+    String[] answers = {"45:49","60 किलोमीटर ","800","4:11","47","204","-22","4","9","3","2","93","124",
                             "22","120डिग्री.","इनमें से कोई नहीं","8250","24","24","रु.8,000","6","126",
                             "3","288","728","962","425","72","42","40","1:02","440 रु.","4 किमी","1925रु.",
                             "96 किमी / घंटा","54 किलोमीटर","4 प्रतिशत","705","12 दिन","21 प्रतिशत","20",
@@ -2154,7 +2154,7 @@ public class math_quiz extends AppCompatActivity {
     private FrameLayout adContainer;
     private AdView bannerAd;
 
-    private void onConsentReady(InitializationStatus initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -2181,14 +2181,14 @@ public class math_quiz extends AppCompatActivity {
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
 
-                // questions, quizItems, quizItems2, quizValues, quizItems3, quizItems4 and
+                // questions, optionsA, optionsB, optionsC, optionsD, answers and
                 // explanations are parallel arrays. They must share the same index for the same
                 // question.
                 questionText.setText(questions[questionIndex]);
-                optionA.setText(quizItems[questionIndex]);
-                optionB.setText(quizItems2[questionIndex]);
-                optionC.setText(quizValues[questionIndex]);
-                optionD.setText(quizItems3[questionIndex]);
+                optionA.setText(optionsA[questionIndex]);
+                optionB.setText(optionsB[questionIndex]);
+                optionC.setText(optionsC[questionIndex]);
+                optionD.setText(optionsD[questionIndex]);
 
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
@@ -2229,12 +2229,12 @@ public class math_quiz extends AppCompatActivity {
         }
 
 
-        // quizItems4 holds the correct answer for each question
-        String userAnswer = quizItems4[questionIndex];
-        // The correct option is found by comparing each option's text to quizItems4. If two
+        // answers holds the correct answer for each question
+        String correctAnswer = answers[questionIndex];
+        // The correct option is found by comparing each option's text to answers. If two
         // options share that text, the first one from A to D wins. If none match, nothing is
         // scored or highlighted and answered stays 0.
-        if (optionA.getText().toString().equals(userAnswer)) {
+        if (optionA.getText().toString().equals(correctAnswer)) {
             // This guard lets only the first click per question change correctCount or wrongCount.
             // Later clicks still repeat the toast and highlighting.
             if (answered == 0) {
@@ -2245,9 +2245,9 @@ public class math_quiz extends AppCompatActivity {
                 optionC.setEnabled(false);
                 optionD.setEnabled(false);
             }
-            Toast.makeText(getApplicationContext(), "Correct Ans: " + userAnswer, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "Correct Ans: " + correctAnswer, Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.correct);
-        } else if (optionB.getText().toString().equals(userAnswer)) {
+        } else if (optionB.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -2261,7 +2261,7 @@ public class math_quiz extends AppCompatActivity {
             // option matching the answer is marked correct.
             optionA.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionC.getText().toString().equals(userAnswer)) {
+        } else if (optionC.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -2273,7 +2273,7 @@ public class math_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionA.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
-        } else if (optionD.getText().toString().equals(userAnswer)) {
+        } else if (optionD.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -2298,8 +2298,8 @@ public class math_quiz extends AppCompatActivity {
             solutionText.startAnimation(downToUpAnimation);
         }
 
-        String userAnswer = quizItems4[questionIndex];
-        if (optionA.getText().toString().equals(userAnswer)) {
+        String correctAnswer = answers[questionIndex];
+        if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -2311,7 +2311,7 @@ public class math_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
-        } else if (optionB.getText().toString().equals(userAnswer)) {
+        } else if (optionB.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount++;
@@ -2322,7 +2322,7 @@ public class math_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionC.getText().toString().equals(userAnswer)) {
+        } else if (optionC.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -2334,7 +2334,7 @@ public class math_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionB.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
-        } else if (optionD.getText().toString().equals(userAnswer)) {
+        } else if (optionD.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -2360,8 +2360,8 @@ public class math_quiz extends AppCompatActivity {
         }
 
 
-        String userAnswer = quizItems4[questionIndex];
-        if (optionA.getText().toString().equals(userAnswer)) {
+        String correctAnswer = answers[questionIndex];
+        if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -2373,7 +2373,7 @@ public class math_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionC.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
-        } else if (optionB.getText().toString().equals(userAnswer)) {
+        } else if (optionB.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -2385,7 +2385,7 @@ public class math_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionC.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionC.getText().toString().equals(userAnswer)) {
+        } else if (optionC.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount++;
@@ -2396,7 +2396,7 @@ public class math_quiz extends AppCompatActivity {
             }
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             optionC.setBackgroundResource(R.drawable.correct);
-        } else if (optionD.getText().toString().equals(userAnswer)) {
+        } else if (optionD.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -2421,8 +2421,8 @@ public class math_quiz extends AppCompatActivity {
             solutionText.startAnimation(downToUpAnimation);
         }
 
-        String userAnswer = quizItems4[questionIndex];
-        if (optionA.getText().toString().equals(userAnswer)) {
+        String correctAnswer = answers[questionIndex];
+        if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -2434,7 +2434,7 @@ public class math_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionD.setBackgroundResource(R.drawable.wrong);
             optionA.setBackgroundResource(R.drawable.correct);
-        } else if (optionB.getText().toString().equals(userAnswer)) {
+        } else if (optionB.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -2446,7 +2446,7 @@ public class math_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionD.setBackgroundResource(R.drawable.wrong);
             optionB.setBackgroundResource(R.drawable.correct);
-        } else if (optionC.getText().toString().equals(userAnswer)) {
+        } else if (optionC.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 wrongCount++;
@@ -2458,7 +2458,7 @@ public class math_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             optionD.setBackgroundResource(R.drawable.wrong);
             optionC.setBackgroundResource(R.drawable.correct);
-        } else if (optionD.getText().toString().equals(userAnswer)) {
+        } else if (optionD.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
                 correctCount++;
@@ -2479,11 +2479,11 @@ public class math_quiz extends AppCompatActivity {
         // EXTRA_EMAIL expects a String array, even for a single recipient.
         i.putExtra(Intent.EXTRA_EMAIL, new String[]{""+getString(R.string.email)+""});
         String message = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] "
-                + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- "+quizItems4[questionIndex];
+                + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- "+answers[questionIndex];
         i.putExtra(Intent.EXTRA_SUBJECT, ""+ getString(R.string.app_name) +"");
-        // The body opens with math_main.w at index math_main.u, then the question, its four
-        // options and the answer from quizItems4.
-        i.putExtra(Intent.EXTRA_TEXT, " "+ math_main.w[math_main.u] +" \n"+message+"\n\nExplain About Error:\n");
+        // The body opens with the set's title from math_main.quizTitles, then the question, its
+        // four options and the answer.
+        i.putExtra(Intent.EXTRA_TEXT, " "+ math_main.quizTitles[math_main.selectedIndex] +" \n"+message+"\n\nExplain About Error:\n");
         // Wrapping the intent in a chooser shows a picker instead of reusing a default app.
         startActivity(Intent.createChooser(i, "Choose an Email client :"));
     }
@@ -2526,7 +2526,7 @@ public class math_quiz extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        // batchEnd is not reset here because onCreate recomputes it from math_main.u.
+        // batchEnd is not reset here because onCreate recomputes it from math_main.selectedIndex.
         questionIndex = 0; questionNumber = 1; correctCount = 0; wrongCount = 0; answered = 0;
         Intent i = new Intent(getApplicationContext(), math_main.class);
         startActivity(i);
@@ -2570,7 +2570,7 @@ public class math_quiz extends AppCompatActivity {
 
         // loadBannerAd runs from the callback passed to MobileAds.initialize rather than directly
         // here. bannerAd must already be created and added before that callback fires.
-        MobileAds.initialize(this, this::onConsentReady);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         counterText = findViewById(R.id.counter);
         questionText = findViewById(R.id.question);
@@ -2609,7 +2609,7 @@ public class math_quiz extends AppCompatActivity {
         shareButton.setOnClickListener(this::shareAsText);
 
         // Each set holds ten questions starting at set index * 10
-        questionIndex = math_main.u;
+        questionIndex = math_main.selectedIndex;
         // Set 2 maps to index 20, so it covers questions 20 to 29. Set 0 is left at 0, which is
         // what the multiplication would give anyway.
         if (questionIndex != 0) { questionIndex = (questionIndex * 10); }
@@ -2619,14 +2619,14 @@ public class math_quiz extends AppCompatActivity {
         counterText.setText((questionNumber) + "/10");
 
         questionText.setText(questions[questionIndex]);
-        optionA.setText(quizItems[questionIndex]);
-        optionB.setText(quizItems2[questionIndex]);
-        optionC.setText(quizValues[questionIndex]);
-        optionD.setText(quizItems3[questionIndex]);
+        optionA.setText(optionsA[questionIndex]);
+        optionB.setText(optionsB[questionIndex]);
+        optionC.setText(optionsC[questionIndex]);
+        optionD.setText(optionsD[questionIndex]);
         // batchEnd is the index of the tenth question in the set, inclusive. For example, set 3
         // starts at index 30 and has batchEnd 39. Every question array must have at least batchEnd
         // + 1 entries.
-        batchEnd = math_main.u * 10 + 9;
+        batchEnd = math_main.selectedIndex * 10 + 9;
     }
 
     // Placeholder question texts: question n is "Q_n".

@@ -122,7 +122,7 @@ public class QuizTest {
     @Test
     public void everyReachableQuestionHasItsAnswerAmongItsOptions() {
         math_quiz m = new math_quiz();
-        assertAnswersAmongOptions("math", 540, m.quizItems4, m.quizItems, m.quizItems2, m.quizValues, m.quizItems3);
+        assertAnswersAmongOptions("math", 540, m.answers, m.optionsA, m.optionsB, m.optionsC, m.optionsD);
         sports_quiz s = new sports_quiz();
         assertAnswersAmongOptions("sports", 300, s.quizItems4, s.quizItems, s.quizItems1, s.quizItems2, s.quizItems3);
         culture_quiz c = new culture_quiz();
