@@ -104,11 +104,11 @@ public class india_quiz extends AppCompatActivity {
         optionC.setEnabled(true);
         optionD.setEnabled(true);
 
-        questionText.setText(quizQuestions[questionIndex]);
-        optionA.setText(geographyFacts[questionIndex]);
-        optionB.setText(options[questionIndex]);
-        optionC.setText(quizFacts[questionIndex]);
-        optionD.setText(quizChoices[questionIndex]);
+        questionText.setText(questions[questionIndex]);
+        optionA.setText(optionsA[questionIndex]);
+        optionB.setText(optionsB[questionIndex]);
+        optionC.setText(optionsC[questionIndex]);
+        optionD.setText(optionsD[questionIndex]);
 
         // Re-setting the options bg (clearing the previous changes)
         optionA.setBackgroundResource(R.drawable.options);
@@ -137,9 +137,9 @@ public class india_quiz extends AppCompatActivity {
 
     //--------------------------------Option Check Functions--------------------------------------------------
     private void checkOptionA(View view) {
-        // The right option is found by comparing each option's text with quizItems. If no option
+        // The right option is found by comparing each option's text with answers. If no option
         // text equals it, nothing is scored or coloured, and answered stays 0.
-        String correctAns = quizItems[questionIndex];
+        String correctAns = answers[questionIndex];
 
         if (optionA.getText().toString().equals(correctAns)) {
             // correct option
@@ -200,7 +200,7 @@ public class india_quiz extends AppCompatActivity {
      * matches. Otherwise B is marked wrong.
      */
     private void checkOptionB(View view) {
-        String correctAns = quizItems[questionIndex];
+        String correctAns = answers[questionIndex];
 
         if (optionA.getText().toString().equals(correctAns)) {
             if (answered == 0) {
@@ -256,7 +256,7 @@ public class india_quiz extends AppCompatActivity {
      * Same logic as checkOptionA, with C as the chosen option.
      */
     private void checkOptionC(View view) {
-        String correctAns = quizItems[questionIndex];
+        String correctAns = answers[questionIndex];
         if (optionA.getText().toString().equals(correctAns)) {
             if (answered == 0) {
                 answered = 1;
@@ -311,7 +311,7 @@ public class india_quiz extends AppCompatActivity {
      * Same logic as checkOptionA, with D as the chosen option.
      */
     private void checkOptionD(View view) {
-        String correctAns = quizItems[questionIndex];
+        String correctAns = answers[questionIndex];
         if (optionA.getText().toString().equals(correctAns)) {
             if (answered == 0) {
                 answered = 1;
@@ -374,7 +374,7 @@ public class india_quiz extends AppCompatActivity {
                 "\n[B] " + optionB.getText() +
                 "\n[C] " + optionC.getText() +
                 "\n[D] " + optionD.getText() +
-                "\nAns:- " + quizItems[questionIndex];
+                "\nAns:- " + answers[questionIndex];
 
         intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // Prefixes the topic name so the report shows which topic the question came from. It
@@ -519,11 +519,11 @@ public class india_quiz extends AppCompatActivity {
 
 
         // each topic holds ten questions
-        int u = india_main.selectedTopic;
+        int topic = india_main.selectedTopic;
         // Each topic owns ten consecutive indices. For example, topic 3 starts at index 30 and
         // ends at 39, and topic 0 starts at 0.
-        if (u != 0) {
-            questionIndex = 10 * u;
+        if (topic != 0) {
+            questionIndex = 10 * topic;
         } else {
             questionIndex = 0;
         }
@@ -534,43 +534,43 @@ public class india_quiz extends AppCompatActivity {
 
         // These arrays are read in parallel at one index, so each must hold an entry for every
         // question index, up to 10 × (number of topics) − 1.
-        questionText.setText(quizQuestions[questionIndex]);
-        optionA.setText(geographyFacts[questionIndex]);
-        optionB.setText(options[questionIndex]);
-        optionC.setText(quizFacts[questionIndex]);
-        optionD.setText(quizChoices[questionIndex]);
+        questionText.setText(questions[questionIndex]);
+        optionA.setText(optionsA[questionIndex]);
+        optionB.setText(optionsB[questionIndex]);
+        optionC.setText(optionsC[questionIndex]);
+        optionD.setText(optionsD[questionIndex]);
         // For example, topic 3 gives batchEnd 39, the last index of its batch. nextQuestion reads
         // it.
-        batchEnd = 10 * u + 9;
+        batchEnd = 10 * topic + 9;
     }
 
     // Placeholder question texts: question n is "Q_n".
-    String[] quizQuestions = {
+    String[] questions = {
             "Q_1", "Q_2", "Q_3", "Q_4", "Q_5", "Q_6", "Q_7", "Q_8", "Q_9", "Q_10"
     };
 
     // Placeholder option A texts: option A of question n is "A_n".
-    String[] geographyFacts = {
+    String[] optionsA = {
             "A_1", "A_2", "A_3", "A_4", "A_5", "A_6", "A_7", "A_8", "A_9", "A_10"
     };
 
     // Placeholder option B texts: option B of question n is "B_n".
-    String[] options = {
+    String[] optionsB = {
             "B_1", "B_2", "B_3", "B_4", "B_5", "B_6", "B_7", "B_8", "B_9", "B_10"
     };
 
     // Placeholder option C texts: option C of question n is "C_n".
-    String[] quizFacts = {
+    String[] optionsC = {
             "C_1", "C_2", "C_3", "C_4", "C_5", "C_6", "C_7", "C_8", "C_9", "C_10"
     };
 
     // Placeholder option D texts: option D of question n is "D_n".
-    String[] quizChoices = {
+    String[] optionsD = {
             "D_1", "D_2", "D_3", "D_4", "D_5", "D_6", "D_7", "D_8", "D_9", "D_10"
     };
 
     // Answer of question n: the text of option A, B, C, D in turn (A for n = 1, B for 2 ...).
-    String[] quizItems = {
+    String[] answers = {
             "A_1", "B_2", "C_3", "D_4", "A_5", "B_6", "C_7", "D_8", "A_9", "B_10"
     };
 }

@@ -30,7 +30,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
  * fields, so they outlive this activity instance; only onBackPressed resets them.
  */
 public class sports_quiz extends AppCompatActivity {
-    String[] quizItems = {"1971","7 गज","2.25 मीटर","माई साइड","IHF","विजय कुमार",
+    String[] optionsA = {"1971","7 गज","2.25 मीटर","माई साइड","IHF","विजय कुमार",
         "गोलकीपर","टाइगर वुड्स","शतरंज","बुल फाइटिंग","तैराकी",
         "फुटबॉल","रिंक","फुटबॉल","हॉकी","फुटबॉल","बेंगलुरु","हॉकी",
         "नागपुर","एथलेटिक्स","2006","बैडमिंटन","वेलोड्रम",
@@ -92,7 +92,7 @@ public class sports_quiz extends AppCompatActivity {
         "स्टॉकहोम,स्वीडन","1955 में","सिनेमा","गोल्फ","वाइड बॉल","फुटबॉल",
             "लौसाने","चौथे","इंडियन प्रीमियर लीग","फेडरेशन इंटरनेशनेल डे बास्केटबॉल एमेच्योर","हॉकी"};
 
-    String[] quizItems2 =
+    String[] optionsC =
              {"1978",
                     "8.5 गज",
                     "3.66 मीटर",
@@ -396,8 +396,8 @@ public class sports_quiz extends AppCompatActivity {
                     "फुटबॉल"
             };
 
-    // Text entries of the sports quiz
-    String[] quizItems3 = {"1917",
+    // Option D texts
+    String[] optionsD = {"1917",
             "7.5 गज",
             "2.66 मीटर",
             "गोल्डन हैटट्रिक",
@@ -799,18 +799,18 @@ public class sports_quiz extends AppCompatActivity {
         if (currentIndex != 0) {
             currentIndex = sports_main.selectedIndex * 10;
         }
-        // levelNumber - 1 skips the questions already answered when this screen is recreated,
+        // questionNumber - 1 skips the questions already answered when this screen is recreated,
         // e.g. on rotation; it is 0 on a fresh start.
-        currentIndex += levelNumber - 1;
-        counterView.setText(levelNumber + "/10");
+        currentIndex += questionNumber - 1;
+        counterView.setText(questionNumber + "/10");
 
         // All five question arrays are read with the same currentIndex. They must stay parallel
         // and hold at least endIndex + 1 entries.
         questionView.setText(questions[currentIndex]);
-        optionAView.setText(quizItems[currentIndex]);
-        optionBView.setText(quizItems1[currentIndex]);
-        optionCView.setText(quizItems2[currentIndex]);
-        optionDView.setText(quizItems3[currentIndex]);
+        optionAView.setText(optionsA[currentIndex]);
+        optionBView.setText(optionsB[currentIndex]);
+        optionCView.setText(optionsC[currentIndex]);
+        optionDView.setText(optionsD[currentIndex]);
 
         // Last question index of this set.
         endIndex = 9;
@@ -854,11 +854,11 @@ public class sports_quiz extends AppCompatActivity {
             } else {
 
                 currentIndex++;
-                levelNumber++;
+                questionNumber++;
                 counterView =findViewById(R.id.counter);
-                // levelNumber is the 1-based position shown to the user, e.g. after nine advances
-                // it reads 10/10.
-                counterView.setText(levelNumber + "/10");
+                // questionNumber is the 1-based position shown to the user, e.g. after nine
+                // advances it reads 10/10.
+                counterView.setText(questionNumber + "/10");
 
                 hintView.setVisibility(View.INVISIBLE);
                 hintView.setText("");
@@ -869,10 +869,10 @@ public class sports_quiz extends AppCompatActivity {
                 optionDView.setEnabled(true);
 
                 questionView.setText(questions[currentIndex]);
-                optionAView.setText(quizItems[currentIndex]);
-                optionBView.setText(quizItems1[currentIndex]);
-                optionCView.setText(quizItems2[currentIndex]);
-                optionDView.setText(quizItems3[currentIndex]);
+                optionAView.setText(optionsA[currentIndex]);
+                optionBView.setText(optionsB[currentIndex]);
+                optionCView.setText(optionsC[currentIndex]);
+                optionDView.setText(optionsD[currentIndex]);
 
                 optionAView.setBackgroundResource(R.drawable.options);
                 optionBView.setBackgroundResource(R.drawable.options);
@@ -902,9 +902,9 @@ public class sports_quiz extends AppCompatActivity {
 
     private void onOptionAClick(View view) {
 
-        // The right option is found by comparing each option's text with quizItems4, checked in
+        // The right option is found by comparing each option's text with answers, checked in
         // order A to D. The first match decides, and if no option matches, nothing happens.
-        String correctAnswer = quizItems4[currentIndex];
+        String correctAnswer = answers[currentIndex];
 
         if (optionAView.getText().toString().equals(correctAnswer)) {
 
@@ -912,9 +912,7 @@ public class sports_quiz extends AppCompatActivity {
             // The toast and colours run on every call.
             if (answered == 0) {
                 answered = 1;
-                // attemptCount is raised for a right pick and lifeCount for a wrong one, in all
-                // four handlers.
-                attemptCount++;
+                correctCount++;
 
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
@@ -930,7 +928,7 @@ public class sports_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                lifeCount++;
+                wrongCount++;
 
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
@@ -947,7 +945,7 @@ public class sports_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                lifeCount++;
+                wrongCount++;
 
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
@@ -963,7 +961,7 @@ public class sports_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                lifeCount++;
+                wrongCount++;
 
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
@@ -984,13 +982,13 @@ public class sports_quiz extends AppCompatActivity {
      */
     private void onOptionBClick(View view) {
 
-        String correctAnswer = quizItems4[currentIndex];
+        String correctAnswer = answers[currentIndex];
 
         if (optionAView.getText().toString().equals(correctAnswer)) {
 
             if (answered == 0) {
                 answered = 1;
-                lifeCount++;
+                wrongCount++;
 
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
@@ -1006,7 +1004,7 @@ public class sports_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                attemptCount++;
+                correctCount++;
 
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
@@ -1022,7 +1020,7 @@ public class sports_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                lifeCount++;
+                wrongCount++;
 
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
@@ -1038,7 +1036,7 @@ public class sports_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                lifeCount++;
+                wrongCount++;
 
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
@@ -1059,13 +1057,13 @@ public class sports_quiz extends AppCompatActivity {
      */
     private void onOptionCClick(View view) {
 
-        String correctAnswer = quizItems4[currentIndex];
+        String correctAnswer = answers[currentIndex];
 
         if (optionAView.getText().toString().equals(correctAnswer)) {
 
             if (answered == 0) {
                 answered = 1;
-                lifeCount++;
+                wrongCount++;
 
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
@@ -1081,7 +1079,7 @@ public class sports_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                lifeCount++;
+                wrongCount++;
 
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
@@ -1097,7 +1095,7 @@ public class sports_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                attemptCount++;
+                correctCount++;
 
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
@@ -1112,7 +1110,7 @@ public class sports_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                lifeCount++;
+                wrongCount++;
 
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
@@ -1133,13 +1131,13 @@ public class sports_quiz extends AppCompatActivity {
      */
     private void onOptionDClick(View view) {
 
-        String correctAnswer = quizItems4[currentIndex];
+        String correctAnswer = answers[currentIndex];
 
         if (optionAView.getText().toString().equals(correctAnswer)) {
 
             if (answered == 0) {
                 answered = 1;
-                lifeCount++;
+                wrongCount++;
 
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
@@ -1155,7 +1153,7 @@ public class sports_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                lifeCount++;
+                wrongCount++;
 
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
@@ -1171,7 +1169,7 @@ public class sports_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                lifeCount++;
+                wrongCount++;
 
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
@@ -1187,7 +1185,7 @@ public class sports_quiz extends AppCompatActivity {
 
             if (answered == 0) {
                 answered = 1;
-                attemptCount++;
+                correctCount++;
 
                 optionAView.setEnabled(false);
                 optionBView.setEnabled(false);
@@ -1210,7 +1208,7 @@ public class sports_quiz extends AppCompatActivity {
         intent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"" + getString(R.string.email)});
         // The report includes the stored answer, not the option text the user tapped.
         String err = questionView.getText() + "\n" + "[A] " + optionAView.getText() + "\n" + "[B] " + optionBView.getText() + "\n" +
-                "[C] " + optionCView.getText() + "\n" + "[D] " + optionDView.getText() + "\n" + "Ans:- " + quizItems4[currentIndex];
+                "[C] " + optionCView.getText() + "\n" + "[D] " + optionDView.getText() + "\n" + "Ans:- " + answers[currentIndex];
         intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // The title is looked up with the current selectedIndex, which must still be a valid index
         // into titles.
@@ -1266,11 +1264,11 @@ public class sports_quiz extends AppCompatActivity {
     public void onBackPressed() {
 
         currentIndex = 0;
-        attemptCount = 0;
-        lifeCount = 0;
+        correctCount = 0;
+        wrongCount = 0;
         answered = 0;
-        // Must match the starting value of levelNumber so the counter begins at 1 again.
-        levelNumber = 1;
+        // Must match the starting value of questionNumber so the counter begins at 1 again.
+        questionNumber = 1;
 
         Intent intent = new Intent(getApplicationContext(), sports_main.class);
         startActivity(intent);
@@ -1285,15 +1283,15 @@ public class sports_quiz extends AppCompatActivity {
     public static int answered = 0;
     public static int endIndex = 0;
     /**
-     * Right answers in this run. lifeCount below counts wrong ones.
+     * Right and wrong answers in this run.
      */
-    public static int attemptCount = 0;
-    public static int lifeCount = 0;
+    public static int correctCount = 0;
+    public static int wrongCount = 0;
 
     /**
      * Starts at 1, not 0, because it is shown as "n/10".
      */
-    public static int levelNumber = 1;
+    public static int questionNumber = 1;
 
     // Placeholder question texts: question n is "Q_n".
     String[] questions = {
@@ -1330,7 +1328,7 @@ public class sports_quiz extends AppCompatActivity {
     };
 
     // Placeholder option B texts: option B of question n is "B_n".
-    String[] quizItems1 = {
+    String[] optionsB = {
             "B_1", "B_2", "B_3", "B_4", "B_5", "B_6", "B_7", "B_8", "B_9", "B_10",
             "B_11", "B_12", "B_13", "B_14", "B_15", "B_16", "B_17", "B_18", "B_19", "B_20",
             "B_21", "B_22", "B_23", "B_24", "B_25", "B_26", "B_27", "B_28", "B_29", "B_30",
@@ -1364,7 +1362,7 @@ public class sports_quiz extends AppCompatActivity {
     };
 
     // Answer of question n: the text of option A, B, C, D in turn (A for n = 1, B for 2 ...).
-    String[] quizItems4 = {
+    String[] answers = {
             "1971", "B_2", "3.66 मीटर", "गोल्डन हैटट्रिक", "IHF", "B_6", "गोलर", "ज्योति रंधावा", "शतरंज", "B_10",
             "फुटबॉल", "आइस हॉकी", "रिंक", "B_14", "फुटबॉल", "हैंडबॉल", "बेंगलुरु", "B_18", "नई दिल्ली", "इनमें से कोई नहीं",
             "2006", "B_22", "रेंज", "इनमें से कोई नहीं", "फुटबॉल", "B_26", "जापान", "इंग्लॅण्ड", "अभिनव बिंद्रा", "B_30",

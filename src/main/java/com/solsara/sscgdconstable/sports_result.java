@@ -34,11 +34,11 @@ public class sports_result extends AppCompatActivity {
         startActivity(Intent.createChooser(intent, "Share It..:--"));
     }
     private void goHome(View v) {
-        // levelNumber resets to 1, while the other four counters reset to 0.
+        // questionNumber resets to 1, while the other four counters reset to 0.
         sports_quiz.currentIndex = 0;
-        sports_quiz.attemptCount = 0;
-        sports_quiz.levelNumber = 1;
-        sports_quiz.lifeCount = 0;
+        sports_quiz.correctCount = 0;
+        sports_quiz.questionNumber = 1;
+        sports_quiz.wrongCount = 0;
         sports_quiz.answered = 0;
 
         startActivity(new Intent(getApplicationContext(), sports_main.class));
@@ -49,9 +49,9 @@ public class sports_result extends AppCompatActivity {
      * Keeps currentIndex and does not finish, so this result stays under the new sports_quiz.
      */
     private void tryAgain(View v) {
-        sports_quiz.attemptCount = 0;
-        sports_quiz.levelNumber = 1;
-        sports_quiz.lifeCount = 0;
+        sports_quiz.correctCount = 0;
+        sports_quiz.questionNumber = 1;
+        sports_quiz.wrongCount = 0;
         sports_quiz.answered = 0;
 
         startActivity(new Intent(getApplicationContext(), sports_quiz.class));
@@ -62,9 +62,9 @@ public class sports_result extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         sports_quiz.currentIndex = 0;
-        sports_quiz.attemptCount = 0;
-        sports_quiz.lifeCount = 0;
-        sports_quiz.levelNumber = 1;
+        sports_quiz.correctCount = 0;
+        sports_quiz.wrongCount = 0;
+        sports_quiz.questionNumber = 1;
         sports_quiz.answered = 0;
 
         Intent intent = new Intent(getApplicationContext(), sports_main.class);
@@ -83,10 +83,10 @@ public class sports_result extends AppCompatActivity {
         totalText = findViewById(R.id.total_question);
         wrongText = findViewById(R.id.wrong_answer);
 
-        correctText.setText("" + sports_quiz.attemptCount);
-        // The total is levelNumber, read once here, and shareResult reuses this text.
-        totalText.setText("" + sports_quiz.levelNumber);
-        wrongText.setText("" + sports_quiz.lifeCount);
+        correctText.setText("" + sports_quiz.correctCount);
+        // The total is questionNumber, read once here, and shareResult reuses this text.
+        totalText.setText("" + sports_quiz.questionNumber);
+        wrongText.setText("" + sports_quiz.wrongCount);
 
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
@@ -98,10 +98,10 @@ public class sports_result extends AppCompatActivity {
 
         tryAgainButton.setOnClickListener(v -> tryAgain(v));
 
-        // Depends on attemptCount only. 8 or more shows wel, 6 or 7 shows avg, below 6 shows oops.
-        if (sports_quiz.attemptCount >= 8)
+        // Depends on correctCount only. 8 or more shows wel, 6 or 7 shows avg, below 6 shows oops.
+        if (sports_quiz.correctCount >= 8)
             findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
-        else if (sports_quiz.attemptCount >= 6)
+        else if (sports_quiz.correctCount >= 6)
             findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         else
             findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);

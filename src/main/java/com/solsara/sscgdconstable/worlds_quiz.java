@@ -169,13 +169,13 @@ public class worlds_quiz extends AppCompatActivity {
         questionIndex += questionNumber - 1;
         counterText.setText(questionNumber + "/10");
 
-        // The four choice arrays, the answer array and quizQuestions share one index. Each must
+        // The four option arrays, answers and questions share one index. Each must
         // hold at least lastIndex + 1 entries, or this line and the advance step go out of bounds.
-        questionText.setText(quizQuestions[questionIndex]);
-        optionA.setText(quizChoices[questionIndex]);
-        optionB.setText(quizChoices2[questionIndex]);
-        optionC.setText(quizItems[questionIndex]);
-        optionD.setText(choices[questionIndex]);
+        questionText.setText(questions[questionIndex]);
+        optionA.setText(optionsA[questionIndex]);
+        optionB.setText(optionsB[questionIndex]);
+        optionC.setText(optionsC[questionIndex]);
+        optionD.setText(optionsD[questionIndex]);
 
         // The last question of the set, which is nine past the first. Reaching it makes the next
         // tap open the result screen.
@@ -206,11 +206,11 @@ public class worlds_quiz extends AppCompatActivity {
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
 
-                questionText.setText(quizQuestions[questionIndex]);
-                optionA.setText(quizChoices[questionIndex]);
-                optionB.setText(quizChoices2[questionIndex]);
-                optionC.setText(quizItems[questionIndex]);
-                optionD.setText(choices[questionIndex]);
+                questionText.setText(questions[questionIndex]);
+                optionA.setText(optionsA[questionIndex]);
+                optionB.setText(optionsB[questionIndex]);
+                optionC.setText(optionsC[questionIndex]);
+                optionD.setText(optionsD[questionIndex]);
 
                 // Clears the correct/wrong colours left by the previous answer before the new
                 // choices are tapped.
@@ -238,13 +238,13 @@ public class worlds_quiz extends AppCompatActivity {
     }
 
     private void onOptionAClicked(View v) {
-        // The right choice is found by matching option text against choices2, not by position. If
+        // The right choice is found by matching option text against answers, not by position. If
         // two options share that text, the earlier of A to D is marked. If none matches, nothing
         // happens, answered stays 0, and Next keeps asking for an answer.
-        String s1=choices2[questionIndex];
+        String correctAnswer=answers[questionIndex];
 
         // If clicked answer in optionA is correct
-        if (optionA.getText().toString().equals(s1)) {
+        if (optionA.getText().toString().equals(correctAnswer)) {
 // Only for first time of answering use this listener
             if (answered==0) {
                 answered = 1;
@@ -257,10 +257,10 @@ public class worlds_quiz extends AppCompatActivity {
             // Only the tapped option and the matching option are recoloured. The other two keep
             // the plain background until the next question.
             optionA.setBackgroundResource(R.drawable.correct);
-            Toast.makeText(getApplicationContext(), "Correct Ans: " + s1, Toast.LENGTH_SHORT).show();
+            Toast.makeText(getApplicationContext(), "Correct Ans: " + correctAnswer, Toast.LENGTH_SHORT).show();
         }
         // If clicked answer in optionB is correct
-        else if(optionB.getText().toString().equals(s1)) {
+        else if(optionB.getText().toString().equals(correctAnswer)) {
 // Only for first time of answering use this listener
             if (answered==0) {
                 answered = 1;
@@ -276,7 +276,7 @@ public class worlds_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
         }
         // If clicked answer in optionC is correct
-        else if(optionC.getText().toString().equals(s1)) {
+        else if(optionC.getText().toString().equals(correctAnswer)) {
 // Only for first time of answering use this listener
             if (answered==0) {
                 answered = 1;
@@ -291,7 +291,7 @@ public class worlds_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(),"Incorrect Ans...!!!",Toast.LENGTH_SHORT).show();
         }
         // If clicked answer in optionD is correct
-        else if(optionD.getText().toString().equals(s1)) {
+        else if(optionD.getText().toString().equals(correctAnswer)) {
 // Only for first time of answering use this listener
             if (answered==0) {
                 answered = 1;
@@ -313,10 +313,10 @@ public class worlds_quiz extends AppCompatActivity {
      * its own text matches.
      */
     private void onOptionBClicked(View v) {
-        String s2=choices2[questionIndex];
+        String correctAnswer=answers[questionIndex];
 
         // If clicked answer in optionA is correct
-        if (optionA.getText().toString().equals(s2)) {
+        if (optionA.getText().toString().equals(correctAnswer)) {
 // Only for first time of answering use this listener
             if (answered==0) {
                 answered = 1;
@@ -331,7 +331,7 @@ public class worlds_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.correct);
         }
         // If clicked answer in optionB is correct
-        else if(optionB.getText().toString().equals(s2)) {
+        else if(optionB.getText().toString().equals(correctAnswer)) {
 // Only for first time of answering use this listener
             if (answered==0) {
                 answered = 1;
@@ -345,7 +345,7 @@ public class worlds_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.correct);
         }
         // If clicked answer in optionC is correct
-        else if(optionC.getText().toString().equals(s2)) {
+        else if(optionC.getText().toString().equals(correctAnswer)) {
 // Only for first time of answering use this listener
             if (answered==0) {
                 answered = 1;
@@ -360,7 +360,7 @@ public class worlds_quiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.correct);
         }
         // If clicked answer in optionD is correct
-        else if(optionD.getText().toString().equals(s2)) {
+        else if(optionD.getText().toString().equals(correctAnswer)) {
 // Only for first time of answering use this listener
             if (answered==0) {
                 answered = 1;
@@ -381,10 +381,10 @@ public class worlds_quiz extends AppCompatActivity {
      * Same matching rule, with C as the tapped option.
      */
     private void onOptionCClicked(View v) {
-        String s3=choices2[questionIndex];
+        String correctAnswer=answers[questionIndex];
 
         // If clicked answer in optionA is correct
-        if (optionA.getText().toString().equals(s3)) {
+        if (optionA.getText().toString().equals(correctAnswer)) {
 // Only for first time of answering use this listener
             if (answered==0) {
                 answered = 1;
@@ -400,7 +400,7 @@ public class worlds_quiz extends AppCompatActivity {
 
         }
         // If clicked answer in optionB is correct
-        else if(optionB.getText().toString().equals(s3)) {
+        else if(optionB.getText().toString().equals(correctAnswer)) {
 // Only for first time of answering use this listener
             if (answered==0) {
                 answered = 1;
@@ -416,7 +416,7 @@ public class worlds_quiz extends AppCompatActivity {
 
         }
         // If clicked answer in optionC is correct
-        else if(optionC.getText().toString().equals(s3)) {
+        else if(optionC.getText().toString().equals(correctAnswer)) {
 // Only for first time of answering use this listener
             if (answered==0) {
                 answered = 1;
@@ -430,7 +430,7 @@ public class worlds_quiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.correct);
         }
         // If clicked answer in optionD is correct
-        else if(optionD.getText().toString().equals(s3)) {
+        else if(optionD.getText().toString().equals(correctAnswer)) {
 // Only for first time of answering use this listener
             if (answered==0) {
                 answered = 1;
@@ -450,10 +450,10 @@ public class worlds_quiz extends AppCompatActivity {
      * Same matching rule, with D as the tapped option.
      */
     private void onOptionDClicked(View v) {
-        String s4=choices2[questionIndex];
+        String correctAnswer=answers[questionIndex];
 
         // If clicked answer in optionA is correct
-        if (optionA.getText().toString().equals(s4)) {
+        if (optionA.getText().toString().equals(correctAnswer)) {
 // Only for first time of answering use this listener
             if (answered==0) {
                 answered = 1;
@@ -469,7 +469,7 @@ public class worlds_quiz extends AppCompatActivity {
 
         }
         // If clicked answer in optionB is correct
-        else if(optionB.getText().toString().equals(s4)) {
+        else if(optionB.getText().toString().equals(correctAnswer)) {
 // Only for first time of answering use this listener
             if (answered==0) {
                 answered = 1;
@@ -485,7 +485,7 @@ public class worlds_quiz extends AppCompatActivity {
 
         }
         // If clicked answer in optionC is correct
-        else if(optionC.getText().toString().equals(s4)) {
+        else if(optionC.getText().toString().equals(correctAnswer)) {
 // Only for first time of answering use this listener
             if (answered==0) {
                 answered = 1;
@@ -500,7 +500,7 @@ public class worlds_quiz extends AppCompatActivity {
             optionC.setBackgroundResource(R.drawable.correct);
         }
         // If clicked answer in optionD is correct
-        else if(optionD.getText().toString().equals(s4)) {
+        else if(optionD.getText().toString().equals(correctAnswer)) {
 // Only for first time of answering use this listener
             if (answered==0) {
                 answered = 1;
@@ -527,13 +527,11 @@ public class worlds_quiz extends AppCompatActivity {
         intent.setType("message/rfc822");
         intent.putExtra(Intent.EXTRA_EMAIL,new String[]{getString(R.string.email) + ""});
 
-        String msgbody = "";
-        // The report includes the expected answer from choices2, unlike the two share messages,
+        // The report includes the expected answer, unlike the two share messages,
         // which give only the question and choices.
-        msgbody = msgbody + questionText.getText() + "\n[A] " + optionA.getText()+ "\n[B] " + optionB.getText()+ "\n[C] " + optionC.getText()+ "\n[D] " + optionD.getText()+ "\nAns:- " + choices2[questionIndex] ;
+        String msgbody = questionText.getText() + "\n[A] " + optionA.getText()+ "\n[B] " + optionB.getText()+ "\n[C] " + optionC.getText()+ "\n[D] " + optionD.getText()+ "\nAns:- " + answers[questionIndex] ;
 
         String subject = getString(R.string.app_name);
-        subject = subject + "";
         intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         // The set name is looked up by the same selectedSet that chose the question block, so
         // setNames needs an entry for every set.
@@ -566,11 +564,9 @@ public class worlds_quiz extends AppCompatActivity {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
             String subject = getString(R.string.app_name);
-            subject = subject + "";
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
         String path = getString(R.string.weblink);
-        String msgShare = "";
-        msgShare = msgShare + questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() ;
+        String msgShare = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() ;
         // Shares the text shown on screen for the current question, followed by the weblink
         // string.
         shareIntent.putExtra(Intent.EXTRA_TEXT, msgShare+"\n\n"+path);
@@ -589,32 +585,32 @@ public class worlds_quiz extends AppCompatActivity {
     }
 
     // Placeholder question texts: question n is "Q_n".
-    String[] quizQuestions = {
+    String[] questions = {
             "Q_1", "Q_2", "Q_3", "Q_4", "Q_5", "Q_6", "Q_7", "Q_8", "Q_9", "Q_10"
     };
 
     // Placeholder option A texts: option A of question n is "A_n".
-    String[] quizChoices = {
+    String[] optionsA = {
             "A_1", "A_2", "A_3", "A_4", "A_5", "A_6", "A_7", "A_8", "A_9", "A_10"
     };
 
     // Placeholder option B texts: option B of question n is "B_n".
-    String[] quizChoices2 = {
+    String[] optionsB = {
             "B_1", "B_2", "B_3", "B_4", "B_5", "B_6", "B_7", "B_8", "B_9", "B_10"
     };
 
     // Placeholder option C texts: option C of question n is "C_n".
-    String[] quizItems = {
+    String[] optionsC = {
             "C_1", "C_2", "C_3", "C_4", "C_5", "C_6", "C_7", "C_8", "C_9", "C_10"
     };
 
     // Placeholder option D texts: option D of question n is "D_n".
-    String[] choices = {
+    String[] optionsD = {
             "D_1", "D_2", "D_3", "D_4", "D_5", "D_6", "D_7", "D_8", "D_9", "D_10"
     };
 
     // Answer of question n: the text of option A, B, C, D in turn (A for n = 1, B for 2 ...).
-    String[] choices2 = {
+    String[] answers = {
             "A_1", "B_2", "C_3", "D_4", "A_5", "B_6", "C_7", "D_8", "A_9", "B_10"
     };
 }

@@ -26,11 +26,11 @@ final class Quiz {
             new Quiz(math_main.class, "selectedIndex", "quizTitles", math_quiz.class, math_result.class,
                     "questionIndex", "questionNumber", "correctCount", "wrongCount", "answered", "answers", 54),
             new Quiz(india_main.class, "selectedTopic", "topicNames", india_quiz.class, india_result.class,
-                    "questionIndex", "questionNumber", "correctCount", "wrongCount", "answered", "quizItems", 1),
+                    "questionIndex", "questionNumber", "correctCount", "wrongCount", "answered", "answers", 1),
             new Quiz(worlds_main.class, "selectedSet", "setNames", worlds_quiz.class, worlds_result.class,
-                    "questionIndex", "questionNumber", "correctCount", "wrongCount", "answered", "choices2", 1),
+                    "questionIndex", "questionNumber", "correctCount", "wrongCount", "answered", "answers", 1),
             new Quiz(sports_main.class, "selectedIndex", "titles", sports_quiz.class, sports_result.class,
-                    "currentIndex", "levelNumber", "attemptCount", "lifeCount", "answered", "quizItems4", 30),
+                    "currentIndex", "questionNumber", "correctCount", "wrongCount", "answered", "answers", 30),
     };
 
     final Class<? extends Activity> list;

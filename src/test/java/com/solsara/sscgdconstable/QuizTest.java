@@ -124,7 +124,7 @@ public class QuizTest {
         math_quiz m = new math_quiz();
         assertAnswersAmongOptions("math", 540, m.answers, m.optionsA, m.optionsB, m.optionsC, m.optionsD);
         sports_quiz s = new sports_quiz();
-        assertAnswersAmongOptions("sports", 300, s.quizItems4, s.quizItems, s.quizItems1, s.quizItems2, s.quizItems3);
+        assertAnswersAmongOptions("sports", 300, s.answers, s.optionsA, s.optionsB, s.optionsC, s.optionsD);
         culture_quiz c = new culture_quiz();
         assertAnswersAmongOptions("culture", 220, c.answers, c.optionsA, c.optionsB, c.optionsC, c.optionsD);
         eco_quiz e = new eco_quiz();
@@ -136,9 +136,9 @@ public class QuizTest {
         geo_quiz g = new geo_quiz();
         assertAnswersAmongOptions("geo", 10, g.answers, g.optionsA, g.optionsB, g.optionsC, g.optionsD);
         india_quiz i = new india_quiz();
-        assertAnswersAmongOptions("india", 10, i.quizItems, i.geographyFacts, i.options, i.quizFacts, i.quizChoices);
+        assertAnswersAmongOptions("india", 10, i.answers, i.optionsA, i.optionsB, i.optionsC, i.optionsD);
         worlds_quiz w = new worlds_quiz();
-        assertAnswersAmongOptions("worlds", 10, w.choices2, w.quizChoices, w.quizChoices2, w.quizItems, w.choices);
+        assertAnswersAmongOptions("worlds", 10, w.answers, w.optionsA, w.optionsB, w.optionsC, w.optionsD);
     }
 
     @Test
