@@ -24,7 +24,7 @@ public class eco_quiz extends AppCompatActivity {
     public static int answered;
     /**
      * Absolute index of the last question of the current set, inclusive. It is set to
-     * sessionProgress + 9 in onCreate.
+     * currentIndex + 9 in onCreate.
      */
     public static int batchEnd;
     public static int correctCount;
@@ -33,7 +33,7 @@ public class eco_quiz extends AppCompatActivity {
      * Absolute index into the question, option and answer arrays, not the position within the set.
      * All of these arrays must stay aligned on this index.
      */
-    public static int sessionProgress;
+    public static int currentIndex;
     /**
      * 1-based position within the set, shown by the counter as "n/10".
      */
@@ -54,7 +54,7 @@ public class eco_quiz extends AppCompatActivity {
     TextView optionC;
 
     private void onNextClicked(View view) {
-        int index = sessionProgress;
+        int index = currentIndex;
         // Because batchEnd is inclusive, Next on the last question (index == batchEnd) opens the
         // result screen without checking answered. For example, set 2 covers indexes 20 to 29, and
         // Next at 29 leaves.
@@ -62,7 +62,7 @@ public class eco_quiz extends AppCompatActivity {
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
-                sessionProgress = index + 1;
+                currentIndex = index + 1;
                 questionNumber++;
                 counterText = (TextView) findViewById(R.id.counter);
                 // "/10" matches the ten questions per set fixed by the arithmetic in onCreate.
@@ -73,11 +73,11 @@ public class eco_quiz extends AppCompatActivity {
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                questionText.setText(questions[sessionProgress]);
-                optionA.setText(optionsA[sessionProgress]);
-                optionB.setText(optionsB[sessionProgress]);
-                optionC.setText(optionsC[sessionProgress]);
-                optionD.setText(optionsD[sessionProgress]);
+                questionText.setText(questions[currentIndex]);
+                optionA.setText(optionsA[currentIndex]);
+                optionB.setText(optionsB[currentIndex]);
+                optionC.setText(optionsC[currentIndex]);
+                optionD.setText(optionsD[currentIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
@@ -98,12 +98,12 @@ public class eco_quiz extends AppCompatActivity {
     }
 
     /**
-     * The correct option is found by comparing each option's text with answers[sessionProgress],
+     * The correct option is found by comparing each option's text with answers[currentIndex],
      * in the order A, B, C, D. If two options carry the answer text, the earlier one counts as
      * correct. The score changes only on the first answer, after which all options are disabled.
      */
     private void onOptionAClicked(View view) {
-        String answer = answers[sessionProgress];
+        String answer = answers[currentIndex];
         TextView correctOption;
         if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
@@ -167,7 +167,7 @@ public class eco_quiz extends AppCompatActivity {
      * Same rules as onOptionAClicked, with B as the clicked option.
      */
     private void onOptionBClicked(View view) {
-        String answer = answers[sessionProgress];
+        String answer = answers[currentIndex];
         TextView correctOption;
         if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
@@ -229,7 +229,7 @@ public class eco_quiz extends AppCompatActivity {
      * D-is-correct cases return early, so the code after them only handles A or B being correct.
      */
     private void onOptionCClicked(View view) {
-        String answer = answers[sessionProgress];
+        String answer = answers[currentIndex];
         TextView correctOption;
         if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
@@ -298,7 +298,7 @@ public class eco_quiz extends AppCompatActivity {
      * Same rules as onOptionAClicked, with D as the clicked option.
      */
     private void onOptionDClicked(View view) {
-        String answer = answers[sessionProgress];
+        String answer = answers[currentIndex];
         TextView correctOption;
         if (optionA.getText().toString().equals(answer)) {
             if (answered == 0) {
@@ -365,7 +365,7 @@ public class eco_quiz extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_EMAIL,
                 new String[]{"" + getString(R.string.email)});
         String questionBody = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText()
-                + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answers[sessionProgress];
+                + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answers[currentIndex];
         intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // The report names the selected set and includes the stored answer, so the question can be
         // traced.
@@ -408,7 +408,7 @@ public class eco_quiz extends AppCompatActivity {
         // onCreate does not reset these statics, so without this a new set would start with the
         // old score and counter. super.onBackPressed() is not called; eco_main is started and
         // this activity finishes.
-        sessionProgress = 0;
+        currentIndex = 0;
         correctCount = 0;
         wrongCount = 0;
         answered = 0;
@@ -456,16 +456,16 @@ public class eco_quiz extends AppCompatActivity {
         int selectedSet = eco_main.selectedIndex;
         // Each set holds ten consecutive questions, so set 3 starts at index 30. Both branches
         // give selectedSet * 10.
-        sessionProgress = selectedSet != 0 ? selectedSet * 10 : selectedSet;
+        currentIndex = selectedSet != 0 ? selectedSet * 10 : selectedSet;
         // questionNumber - 1 skips the questions already answered when this screen is recreated,
         // e.g. on rotation; it is 0 on a fresh start.
-        sessionProgress += questionNumber - 1;
+        currentIndex += questionNumber - 1;
         counterText.setText(questionNumber + "/10");
-        questionText.setText(questions[sessionProgress]);
-        optionA.setText(optionsA[sessionProgress]);
-        optionB.setText(optionsB[sessionProgress]);
-        optionC.setText(optionsC[sessionProgress]);
-        optionD.setText(optionsD[sessionProgress]);
+        questionText.setText(questions[currentIndex]);
+        optionA.setText(optionsA[currentIndex]);
+        optionB.setText(optionsB[currentIndex]);
+        optionC.setText(optionsC[currentIndex]);
+        optionD.setText(optionsD[currentIndex]);
         // This is an inclusive end, so set 3 ends at index 39.
         batchEnd = selectedSet * 10 + 9;
     }

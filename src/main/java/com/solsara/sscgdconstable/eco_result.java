@@ -23,7 +23,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows eco_quiz's static counters with share, home and retry. Home and back reset five counters;
- * retry leaves sessionProgress untouched.
+ * retry leaves currentIndex untouched.
  */
 public class eco_result extends AppCompatActivity {
 
@@ -60,7 +60,7 @@ public class eco_result extends AppCompatActivity {
     }
     private void goHome(View v) {
         // questionNumber resets to 1, while the other four counters reset to 0.
-        eco_quiz.sessionProgress = 0;
+        eco_quiz.currentIndex = 0;
         eco_quiz.correctCount = 0;
         eco_quiz.questionNumber = 1;
         eco_quiz.wrongCount = 0;
@@ -71,7 +71,7 @@ public class eco_result extends AppCompatActivity {
     }
 
     /**
-     * Keeps sessionProgress and does not finish, so this result stays under the new eco_quiz.
+     * Keeps currentIndex and does not finish, so this result stays under the new eco_quiz.
      */
     private void tryAgain(View v) {
         eco_quiz.correctCount = 0;
@@ -90,7 +90,7 @@ public class eco_result extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        eco_quiz.sessionProgress = 0;
+        eco_quiz.currentIndex = 0;
         eco_quiz.correctCount = 0;
         eco_quiz.wrongCount = 0;
         eco_quiz.questionNumber = 1;

@@ -64,23 +64,23 @@ public class first_result extends AppCompatActivity {
     }
 
     private void onHomeClick(View view) {
-        // Full reset, sessionCounter included. totalCount restarts at 1, not 0.
-        first_quiz.sessionCounter = 0;
+        // Full reset, currentIndex included. questionNumber restarts at 1, not 0.
+        first_quiz.currentIndex = 0;
         first_quiz.correctCount = 0;
-        first_quiz.totalCount = 1;
+        first_quiz.questionNumber = 1;
         first_quiz.wrongCount = 0;
-        first_quiz.questionIndex = 0;
+        first_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), first_main.class));
         // Finished so this result screen leaves the back stack.
         finish();
     }
 
     private void onTryAgainClick(View view) {
-        // Unlike home, sessionCounter is kept and this screen is not finished.
+        // Unlike home, currentIndex is kept and this screen is not finished.
         first_quiz.correctCount = 0;
-        first_quiz.totalCount = 1;
+        first_quiz.questionNumber = 1;
         first_quiz.wrongCount = 0;
-        first_quiz.questionIndex = 0;
+        first_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), first_quiz.class));
     }
 
@@ -92,11 +92,11 @@ public class first_result extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Same reset as onHomeClick, so back and home leave first_quiz in the same state.
-        first_quiz.sessionCounter = 0;
+        first_quiz.currentIndex = 0;
         first_quiz.wrongCount = 0;
-        first_quiz.totalCount = 1;
+        first_quiz.questionNumber = 1;
         first_quiz.correctCount = 0;
-        first_quiz.questionIndex = 0;
+        first_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), first_main.class));
         finish();
     }
@@ -133,7 +133,7 @@ public class first_result extends AppCompatActivity {
         wrongCountView = findViewById(R.id.wrong_answer);
         // Read once here. Later changes to the counts reach neither the screen nor the share text.
         correctCountView.setText("" + first_quiz.correctCount);
-        totalCountView.setText("" + first_quiz.totalCount);
+        totalCountView.setText("" + first_quiz.questionNumber);
         wrongCountView.setText("" + first_quiz.wrongCount);
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);

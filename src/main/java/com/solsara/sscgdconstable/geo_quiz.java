@@ -21,10 +21,10 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class geo_quiz extends AppCompatActivity {
     // 1 once the current question has been answered, 0 otherwise
-    public static int questionIndex;
+    public static int answered;
     /**
      * Absolute index of the last question of the current set, inclusive. It is set to
-     * sessionCounter + 9 in onCreate.
+     * currentIndex + 9 in onCreate.
      */
     public static int batchEnd;
     public static int correctCount;
@@ -33,11 +33,11 @@ public class geo_quiz extends AppCompatActivity {
      * Absolute index into the question, option and answer arrays, not the position within the set.
      * All of these arrays must stay aligned on this index.
      */
-    public static int sessionCounter;
+    public static int currentIndex;
     /**
      * 1-based position within the set, shown by the counter as "n/10".
      */
-    public static int totalCount = 1;
+    public static int questionNumber = 1;
     TextView optionD;
     ImageView nextButton;
     ImageView shareButton;
@@ -54,37 +54,37 @@ public class geo_quiz extends AppCompatActivity {
     TextView optionC;
 
     private void onNextClicked(View view) {
-        int index = sessionCounter;
+        int index = currentIndex;
         // Because batchEnd is inclusive, Next on the last question (index == batchEnd) opens the
-        // result screen without checking questionIndex, the answered flag. For example, set 2
-        // covers indexes 20 to 29, and Next at 29 leaves.
+        // result screen without checking answered. For example, set 2 covers indexes 20 to 29, and
+        // Next at 29 leaves.
         if (index < batchEnd) {
-            if (questionIndex == 0) {
+            if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
-                sessionCounter = index + 1;
-                totalCount++;
+                currentIndex = index + 1;
+                questionNumber++;
                 counterText = (TextView) findViewById(R.id.counter);
                 // "/10" matches the ten questions per set fixed by the arithmetic in onCreate.
-                counterText.setText(totalCount + "/10");
+                counterText.setText(questionNumber + "/10");
                 solutionText.setVisibility(View.INVISIBLE);
                 solutionText.setText("");
                 optionA.setEnabled(true);
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                questionText.setText(questions[sessionCounter]);
-                optionA.setText(optionsA[sessionCounter]);
-                optionB.setText(optionsB[sessionCounter]);
-                optionC.setText(optionsC[sessionCounter]);
-                optionD.setText(optionsD[sessionCounter]);
+                questionText.setText(questions[currentIndex]);
+                optionA.setText(optionsA[currentIndex]);
+                optionB.setText(optionsB[currentIndex]);
+                optionC.setText(optionsC[currentIndex]);
+                optionD.setText(optionsD[currentIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
                 optionD.setBackgroundResource(R.drawable.options);
                 // Cleared only after the next question is loaded, so the new question accepts
                 // exactly one scored answer.
-                questionIndex = 0;
+                answered = 0;
                 optionA.startAnimation(leftSlideAnim);
                 optionB.startAnimation(rightSlideAnim);
                 optionC.startAnimation(leftSlideAnim);
@@ -98,16 +98,16 @@ public class geo_quiz extends AppCompatActivity {
     }
 
     /**
-     * The correct option is found by comparing each option's text with answers[sessionCounter],
+     * The correct option is found by comparing each option's text with answers[currentIndex],
      * in the order A, B, C, D. If two options carry the answer text, the earlier one counts as
      * correct. The score changes only on the first answer, after which all options are disabled.
      */
     private void onOptionAClicked(View view) {
-        String answer = answers[sessionCounter];
+        String answer = answers[currentIndex];
         TextView correctOption;
         if (optionA.getText().toString().equals(answer)) {
-            if (questionIndex == 0) {
-                questionIndex = 1;
+            if (answered == 0) {
+                answered = 1;
                 correctCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -117,8 +117,8 @@ public class geo_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans: " + answer, Toast.LENGTH_SHORT).show();
             correctOption = optionA;
         } else if (optionB.getText().toString().equals(answer)) {
-            if (questionIndex == 0) {
-                questionIndex = 1;
+            if (answered == 0) {
+                answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -129,8 +129,8 @@ public class geo_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.wrong);
             correctOption = optionB;
         } else if (optionC.getText().toString().equals(answer)) {
-            if (questionIndex == 0) {
-                questionIndex = 1;
+            if (answered == 0) {
+                answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -141,13 +141,13 @@ public class geo_quiz extends AppCompatActivity {
             optionA.setBackgroundResource(R.drawable.wrong);
             correctOption = optionC;
         } else {
-            // When no option text equals the answer, nothing is scored or highlighted and
-            // questionIndex stays 0, so Next keeps asking for an answer.
+            // When no option text equals the answer, nothing is scored or highlighted and answered
+            // stays 0, so Next keeps asking for an answer.
             if (!optionD.getText().toString().equals(answer)) {
                 return;
             }
-            if (questionIndex == 0) {
-                questionIndex = 1;
+            if (answered == 0) {
+                answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -167,11 +167,11 @@ public class geo_quiz extends AppCompatActivity {
      * Same rules as onOptionAClicked, with B as the clicked option.
      */
     private void onOptionBClicked(View view) {
-        String answer = answers[sessionCounter];
+        String answer = answers[currentIndex];
         TextView correctOption;
         if (optionA.getText().toString().equals(answer)) {
-            if (questionIndex == 0) {
-                questionIndex = 1;
+            if (answered == 0) {
+                answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -182,8 +182,8 @@ public class geo_quiz extends AppCompatActivity {
             optionB.setBackgroundResource(R.drawable.wrong);
             correctOption = optionA;
         } else if (optionB.getText().toString().equals(answer)) {
-            if (questionIndex == 0) {
-                questionIndex = 1;
+            if (answered == 0) {
+                answered = 1;
                 correctCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -193,8 +193,8 @@ public class geo_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Correct Ans...!!!", Toast.LENGTH_SHORT).show();
             correctOption = optionB;
         } else if (optionC.getText().toString().equals(answer)) {
-            if (questionIndex == 0) {
-                questionIndex = 1;
+            if (answered == 0) {
+                answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -209,8 +209,8 @@ public class geo_quiz extends AppCompatActivity {
             if (!optionD.getText().toString().equals(answer)) {
                 return;
             }
-            if (questionIndex == 0) {
-                questionIndex = 1;
+            if (answered == 0) {
+                answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -229,11 +229,11 @@ public class geo_quiz extends AppCompatActivity {
      * D-is-correct cases return early, so the code after them only handles A or B being correct.
      */
     private void onOptionCClicked(View view) {
-        String answer = answers[sessionCounter];
+        String answer = answers[currentIndex];
         TextView correctOption;
         if (optionA.getText().toString().equals(answer)) {
-            if (questionIndex == 0) {
-                questionIndex = 1;
+            if (answered == 0) {
+                answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -246,8 +246,8 @@ public class geo_quiz extends AppCompatActivity {
             if (!optionB.getText().toString().equals(answer)) {
                 TextView highlighted;
                 if (optionC.getText().toString().equals(answer)) {
-                    if (questionIndex == 0) {
-                        questionIndex = 1;
+                    if (answered == 0) {
+                        answered = 1;
                         correctCount++;
                         optionA.setEnabled(false);
                         optionB.setEnabled(false);
@@ -262,8 +262,8 @@ public class geo_quiz extends AppCompatActivity {
                     if (!optionD.getText().toString().equals(answer)) {
                         return;
                     }
-                    if (questionIndex == 0) {
-                        questionIndex = 1;
+                    if (answered == 0) {
+                        answered = 1;
                         wrongCount++;
                         optionA.setEnabled(false);
                         optionB.setEnabled(false);
@@ -277,8 +277,8 @@ public class geo_quiz extends AppCompatActivity {
                 highlighted.setBackgroundResource(R.drawable.correct);
                 return;
             }
-            if (questionIndex == 0) {
-                questionIndex = 1;
+            if (answered == 0) {
+                answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -298,11 +298,11 @@ public class geo_quiz extends AppCompatActivity {
      * Same rules as onOptionAClicked, with D as the clicked option.
      */
     private void onOptionDClicked(View view) {
-        String answer = answers[sessionCounter];
+        String answer = answers[currentIndex];
         TextView correctOption;
         if (optionA.getText().toString().equals(answer)) {
-            if (questionIndex == 0) {
-                questionIndex = 1;
+            if (answered == 0) {
+                answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -312,8 +312,8 @@ public class geo_quiz extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Incorrect Ans...!!!", Toast.LENGTH_SHORT).show();
             correctOption = optionA;
         } else if (optionB.getText().toString().equals(answer)) {
-            if (questionIndex == 0) {
-                questionIndex = 1;
+            if (answered == 0) {
+                answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -327,8 +327,8 @@ public class geo_quiz extends AppCompatActivity {
                 // This covers both D being correct and no option matching. The latter returns with
                 // nothing scored.
                 if (optionD.getText().toString().equals(answer)) {
-                    if (questionIndex == 0) {
-                        questionIndex = 1;
+                    if (answered == 0) {
+                        answered = 1;
                         correctCount++;
                         optionA.setEnabled(false);
                         optionB.setEnabled(false);
@@ -340,8 +340,8 @@ public class geo_quiz extends AppCompatActivity {
                 }
                 return;
             }
-            if (questionIndex == 0) {
-                questionIndex = 1;
+            if (answered == 0) {
+                answered = 1;
                 wrongCount++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
@@ -365,7 +365,7 @@ public class geo_quiz extends AppCompatActivity {
         intent.putExtra(Intent.EXTRA_EMAIL,
                 new String[]{"" + getString(R.string.email)});
         String questionBody = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText()
-                + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answers[sessionCounter];
+                + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + answers[currentIndex];
         intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // The report names the selected set and includes the stored answer, so the question can be
         // traced.
@@ -408,11 +408,11 @@ public class geo_quiz extends AppCompatActivity {
         // onCreate does not reset these statics, so without this a new set would start with the
         // old score and counter. super.onBackPressed() is not called; geo_main is started and
         // this activity finishes.
-        sessionCounter = 0;
+        currentIndex = 0;
         correctCount = 0;
         wrongCount = 0;
-        questionIndex = 0;
-        totalCount = 1;
+        answered = 0;
+        questionNumber = 1;
         startActivity(new Intent(getApplicationContext(), geo_main.class));
         finish();
     }
@@ -456,16 +456,16 @@ public class geo_quiz extends AppCompatActivity {
         int selectedSet = geo_main.selectedQuizIndex;
         // Each set holds ten consecutive questions, so set 3 starts at index 30. Both branches
         // give selectedSet * 10.
-        sessionCounter = selectedSet != 0 ? selectedSet * 10 : selectedSet;
-        // totalCount - 1 skips the questions already answered when this screen is recreated,
+        currentIndex = selectedSet != 0 ? selectedSet * 10 : selectedSet;
+        // questionNumber - 1 skips the questions already answered when this screen is recreated,
         // e.g. on rotation; it is 0 on a fresh start.
-        sessionCounter += totalCount - 1;
-        counterText.setText(totalCount + "/10");
-        questionText.setText(questions[sessionCounter]);
-        optionA.setText(optionsA[sessionCounter]);
-        optionB.setText(optionsB[sessionCounter]);
-        optionC.setText(optionsC[sessionCounter]);
-        optionD.setText(optionsD[sessionCounter]);
+        currentIndex += questionNumber - 1;
+        counterText.setText(questionNumber + "/10");
+        questionText.setText(questions[currentIndex]);
+        optionA.setText(optionsA[currentIndex]);
+        optionB.setText(optionsB[currentIndex]);
+        optionC.setText(optionsC[currentIndex]);
+        optionD.setText(optionsD[currentIndex]);
         // This is an inclusive end, so set 3 ends at index 39.
         batchEnd = selectedSet * 10 + 9;
     }

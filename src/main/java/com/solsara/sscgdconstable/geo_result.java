@@ -64,23 +64,23 @@ public class geo_result extends AppCompatActivity {
     }
 
     private void onHomeClick(View view) {
-        // Full reset, sessionCounter included. totalCount restarts at 1, not 0.
-        geo_quiz.sessionCounter = 0;
+        // Full reset, currentIndex included. questionNumber restarts at 1, not 0.
+        geo_quiz.currentIndex = 0;
         geo_quiz.correctCount = 0;
-        geo_quiz.totalCount = 1;
+        geo_quiz.questionNumber = 1;
         geo_quiz.wrongCount = 0;
-        geo_quiz.questionIndex = 0;
+        geo_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), geo_main.class));
         // Finished so this result screen leaves the back stack.
         finish();
     }
 
     private void onTryAgainClick(View view) {
-        // Unlike home, sessionCounter is kept and this screen is not finished.
+        // Unlike home, currentIndex is kept and this screen is not finished.
         geo_quiz.correctCount = 0;
-        geo_quiz.totalCount = 1;
+        geo_quiz.questionNumber = 1;
         geo_quiz.wrongCount = 0;
-        geo_quiz.questionIndex = 0;
+        geo_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), geo_quiz.class));
     }
 
@@ -92,11 +92,11 @@ public class geo_result extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Same reset as onHomeClick, so back and home leave geo_quiz in the same state.
-        geo_quiz.sessionCounter = 0;
+        geo_quiz.currentIndex = 0;
         geo_quiz.wrongCount = 0;
-        geo_quiz.totalCount = 1;
+        geo_quiz.questionNumber = 1;
         geo_quiz.correctCount = 0;
-        geo_quiz.questionIndex = 0;
+        geo_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), geo_main.class));
         finish();
     }
@@ -133,7 +133,7 @@ public class geo_result extends AppCompatActivity {
         wrongCountView = findViewById(R.id.wrong_answer);
         // Read once here. Later changes to the counts reach neither the screen nor the share text.
         correctCountView.setText("" + geo_quiz.correctCount);
-        totalCountView.setText("" + geo_quiz.totalCount);
+        totalCountView.setText("" + geo_quiz.questionNumber);
         wrongCountView.setText("" + geo_quiz.wrongCount);
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);

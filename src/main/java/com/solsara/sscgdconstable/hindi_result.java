@@ -64,23 +64,23 @@ public class hindi_result extends AppCompatActivity {
     }
 
     private void onHomeClick(View view) {
-        // Full reset, sessionCounter included. totalCount restarts at 1, not 0.
-        hindi_quiz.sessionCounter = 0;
+        // Full reset, currentIndex included. questionNumber restarts at 1, not 0.
+        hindi_quiz.currentIndex = 0;
         hindi_quiz.correctCount = 0;
-        hindi_quiz.totalCount = 1;
+        hindi_quiz.questionNumber = 1;
         hindi_quiz.wrongCount = 0;
-        hindi_quiz.questionIndex = 0;
+        hindi_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), hindi_main.class));
         // Finished so this result screen leaves the back stack.
         finish();
     }
 
     private void onTryAgainClick(View view) {
-        // Unlike home, sessionCounter is kept and this screen is not finished.
+        // Unlike home, currentIndex is kept and this screen is not finished.
         hindi_quiz.correctCount = 0;
-        hindi_quiz.totalCount = 1;
+        hindi_quiz.questionNumber = 1;
         hindi_quiz.wrongCount = 0;
-        hindi_quiz.questionIndex = 0;
+        hindi_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), hindi_quiz.class));
     }
 
@@ -92,11 +92,11 @@ public class hindi_result extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Same reset as onHomeClick, so back and home leave hindi_quiz in the same state.
-        hindi_quiz.sessionCounter = 0;
+        hindi_quiz.currentIndex = 0;
         hindi_quiz.wrongCount = 0;
-        hindi_quiz.totalCount = 1;
+        hindi_quiz.questionNumber = 1;
         hindi_quiz.correctCount = 0;
-        hindi_quiz.questionIndex = 0;
+        hindi_quiz.answered = 0;
         startActivity(new Intent(getApplicationContext(), hindi_main.class));
         finish();
     }
@@ -133,7 +133,7 @@ public class hindi_result extends AppCompatActivity {
         wrongCountView = findViewById(R.id.wrong_answer);
         // Read once here. Later changes to the counts reach neither the screen nor the share text.
         correctCountView.setText("" + hindi_quiz.correctCount);
-        totalCountView.setText("" + hindi_quiz.totalCount);
+        totalCountView.setText("" + hindi_quiz.questionNumber);
         wrongCountView.setText("" + hindi_quiz.wrongCount);
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);

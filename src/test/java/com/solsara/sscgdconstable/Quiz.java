@@ -9,28 +9,28 @@ import android.widget.TextView;
 
 /**
  * One quiz family as the app joins it: its set list, quiz and result screens, and the names of
- * the static fields and answer array through which they talk.
+ * the static fields through which they talk.
  */
 final class Quiz {
     static final Quiz[] ALL = {
             new Quiz(first_main.class, "selectedQuizIndex", "quizSetTitles", first_quiz.class, first_result.class,
-                    "sessionCounter", "totalCount", "correctCount", "wrongCount", "questionIndex", "answers", 6),
+                    "currentIndex", 6),
             new Quiz(hindi_main.class, "selectedQuizIndex", "quizSetTitles", hindi_quiz.class, hindi_result.class,
-                    "sessionCounter", "totalCount", "correctCount", "wrongCount", "questionIndex", "answers", 1),
+                    "currentIndex", 1),
             new Quiz(culture_main.class, "selectedIndex", "quizTitles", culture_quiz.class, culture_result.class,
-                    "currentIndex", "questionNumber", "correctCount", "wrongCount", "answered", "answers", 22),
+                    "currentIndex", 22),
             new Quiz(eco_main.class, "selectedIndex", "quizTitles", eco_quiz.class, eco_result.class,
-                    "sessionProgress", "questionNumber", "correctCount", "wrongCount", "answered", "answers", 39),
+                    "currentIndex", 39),
             new Quiz(geo_main.class, "selectedQuizIndex", "quizSetTitles", geo_quiz.class, geo_result.class,
-                    "sessionCounter", "totalCount", "correctCount", "wrongCount", "questionIndex", "answers", 1),
+                    "currentIndex", 1),
             new Quiz(math_main.class, "selectedIndex", "quizTitles", math_quiz.class, math_result.class,
-                    "questionIndex", "questionNumber", "correctCount", "wrongCount", "answered", "answers", 54),
+                    "questionIndex", 54),
             new Quiz(india_main.class, "selectedTopic", "topicNames", india_quiz.class, india_result.class,
-                    "questionIndex", "questionNumber", "correctCount", "wrongCount", "answered", "answers", 1),
+                    "questionIndex", 1),
             new Quiz(worlds_main.class, "selectedSet", "setNames", worlds_quiz.class, worlds_result.class,
-                    "questionIndex", "questionNumber", "correctCount", "wrongCount", "answered", "answers", 1),
+                    "questionIndex", 1),
             new Quiz(sports_main.class, "selectedIndex", "titles", sports_quiz.class, sports_result.class,
-                    "currentIndex", "questionNumber", "correctCount", "wrongCount", "answered", "answers", 30),
+                    "currentIndex", 30),
     };
 
     final Class<? extends Activity> list;
@@ -38,29 +38,21 @@ final class Quiz {
     final Class<? extends Activity> result;
     final String selected;
     final String titles;
+    /**
+     * The static index into the question arrays. Each quiz also has the statics questionNumber,
+     * correctCount, wrongCount and answered, and the answers array.
+     */
     final String index;
-    final String shown;
-    final String right;
-    final String wrong;
-    /** The flag that is 1 once the current question is answered. */
-    final String answered;
-    final String answers;
     final int sets;
 
     Quiz(Class<? extends Activity> list, String selected, String titles, Class<? extends Activity> quiz,
-            Class<? extends Activity> result, String index, String shown, String right, String wrong,
-            String answered, String answers, int sets) {
+            Class<? extends Activity> result, String index, int sets) {
         this.list = list;
         this.selected = selected;
         this.titles = titles;
         this.quiz = quiz;
         this.result = result;
         this.index = index;
-        this.shown = shown;
-        this.right = right;
-        this.wrong = wrong;
-        this.answered = answered;
-        this.answers = answers;
         this.sets = sets;
     }
 
@@ -72,28 +64,28 @@ final class Quiz {
     /** Puts the quiz's counters where a fresh start of the app has them. */
     void reset() {
         set(quiz, index, 0);
-        set(quiz, shown, 1);
-        set(quiz, right, 0);
-        set(quiz, wrong, 0);
-        set(quiz, answered, 0);
+        set(quiz, "questionNumber", 1);
+        set(quiz, "correctCount", 0);
+        set(quiz, "wrongCount", 0);
+        set(quiz, "answered", 0);
     }
 
     /** Leaves the counters where a finished set with the given right answers has them. */
     void finished(int rightCount) {
         set(quiz, index, 29);
-        set(quiz, shown, 10);
-        set(quiz, right, rightCount);
-        set(quiz, wrong, 10 - rightCount);
-        set(quiz, answered, 1);
+        set(quiz, "questionNumber", 10);
+        set(quiz, "correctCount", rightCount);
+        set(quiz, "wrongCount", 10 - rightCount);
+        set(quiz, "answered", 1);
     }
 
     /** Asserts that every counter is back where a fresh start of the app has it. */
     void assertReset(String at) {
         assertEquals(at + " " + index, 0, get(index));
-        assertEquals(at + " " + shown, 1, get(shown));
-        assertEquals(at + " " + right, 0, get(right));
-        assertEquals(at + " " + wrong, 0, get(wrong));
-        assertEquals(at + " " + answered, 0, get(answered));
+        assertEquals(at + " questionNumber", 1, get("questionNumber"));
+        assertEquals(at + " correctCount", 0, get("correctCount"));
+        assertEquals(at + " wrongCount", 0, get("wrongCount"));
+        assertEquals(at + " answered", 0, get("answered"));
     }
 
     int get(String field) {
@@ -102,7 +94,7 @@ final class Quiz {
 
     String answerOf(Activity screen) {
         try {
-            java.lang.reflect.Field f = quiz.getDeclaredField(answers);
+            java.lang.reflect.Field f = quiz.getDeclaredField("answers");
             f.setAccessible(true);
             return ((String[]) f.get(screen))[get(index)];
         } catch (ReflectiveOperationException e) {

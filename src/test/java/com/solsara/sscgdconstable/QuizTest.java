@@ -92,10 +92,10 @@ public class QuizTest {
             result.findViewById(R.id.try_again).performClick();
             Activity again = Robolectric.buildActivity(q.quiz, Quiz.started(result, q.quiz)).setup().get();
             assertEquals(q + " again", first, Quiz.text(again, R.id.question));
-            assertEquals(q + " right", 0, q.get(q.right));
-            assertEquals(q + " wrong", 0, q.get(q.wrong));
-            assertEquals(q + " shown", 1, q.get(q.shown));
-            assertEquals(q + " answered", 0, q.get(q.answered));
+            assertEquals(q + " right", 0, q.get("correctCount"));
+            assertEquals(q + " wrong", 0, q.get("wrongCount"));
+            assertEquals(q + " shown", 1, q.get("questionNumber"));
+            assertEquals(q + " answered", 0, q.get("answered"));
             again.findViewById(R.id.next).performClick();
             assertEquals(q + " again", "Choose Your Answer", ShadowToast.getTextOfLatestToast());
 
@@ -165,8 +165,8 @@ public class QuizTest {
                     }
                     // A second pick, right or wrong, changes no score.
                     options[(picked + 1) % 4].performClick();
-                    assertEquals(at, picked == right ? 1 : 0, q.get(q.right));
-                    assertEquals(at, picked == right ? 0 : 1, q.get(q.wrong));
+                    assertEquals(at, picked == right ? 1 : 0, q.get("correctCount"));
+                    assertEquals(at, picked == right ? 0 : 1, q.get("wrongCount"));
                 }
             }
         }
@@ -183,8 +183,8 @@ public class QuizTest {
                 option.performClick();
                 assertTrue(q + "", option.isEnabled());
             }
-            assertEquals(q + " right", 0, q.get(q.right));
-            assertEquals(q + " wrong", 0, q.get(q.wrong));
+            assertEquals(q + " right", 0, q.get("correctCount"));
+            assertEquals(q + " wrong", 0, q.get("wrongCount"));
         }
     }
 
