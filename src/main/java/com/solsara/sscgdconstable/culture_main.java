@@ -165,7 +165,7 @@ public class culture_main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        final FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        final FrameLayout adContainer = findViewById(R.id.adView);
         // Stays hidden until the listener's onAdLoaded callback shows it. onAdFailedToLoad hides it
         // again.
         adContainer.setVisibility(View.GONE);
@@ -179,14 +179,12 @@ public class culture_main extends AppCompatActivity {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
-                return;
             }
 
             @Override
             public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
-                return;
             }
         });
 
@@ -195,7 +193,7 @@ public class culture_main extends AppCompatActivity {
         MobileAds.initialize(this, status -> onAdsInitialized(status));
 
         QuizSetAdapter quizSetAdapter = new QuizSetAdapter(this, quizTitles, quizNumbers);
-        quizList = (ListView) findViewById(R.id.list);
+        quizList = findViewById(R.id.list);
         quizList.setAdapter(quizSetAdapter);
         quizList.setOnItemClickListener((parent, view, position, id)
                 -> onQuizSetClick(parent, view, position, id));

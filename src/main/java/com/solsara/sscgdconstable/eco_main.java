@@ -146,7 +146,7 @@ public class eco_main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        final FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        final FrameLayout adContainer = findViewById(R.id.adView);
         // Starts hidden. Only the listener's onAdLoaded callback shows it, and onAdFailedToLoad
         // hides it again.
         adContainer.setVisibility(View.GONE);
@@ -160,14 +160,12 @@ public class eco_main extends AppCompatActivity {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
-                return;
             }
 
             @Override
             public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
-                return;
             }
         });
 

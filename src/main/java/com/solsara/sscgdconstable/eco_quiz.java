@@ -54,17 +54,16 @@ public class eco_quiz extends AppCompatActivity {
     TextView optionC;
 
     private void onNextClicked(View view) {
-        int index = currentIndex;
-        // Because batchEnd is inclusive, Next on the last question (index == batchEnd) opens the
-        // result screen without checking answered. For example, set 2 covers indexes 20 to 29, and
-        // Next at 29 leaves.
-        if (index < batchEnd) {
+        // Because batchEnd is inclusive, Next on the last question (currentIndex == batchEnd) opens
+        // the result screen without checking answered. For example, set 2 covers indexes 20 to 29,
+        // and Next at 29 leaves.
+        if (currentIndex < batchEnd) {
             if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
-                currentIndex = index + 1;
+                currentIndex++;
                 questionNumber++;
-                counterText = (TextView) findViewById(R.id.counter);
+                counterText = findViewById(R.id.counter);
                 // "/10" matches the ten questions per set fixed by the arithmetic in onCreate.
                 counterText.setText(questionNumber + "/10");
                 solutionText.setVisibility(View.INVISIBLE);
@@ -423,17 +422,17 @@ public class eco_quiz extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        counterText = (TextView) findViewById(R.id.counter);
-        questionText = (TextView) findViewById(R.id.question);
-        optionA = (TextView) findViewById(R.id.option_a);
-        optionB = (TextView) findViewById(R.id.option_b);
-        optionC = (TextView) findViewById(R.id.option_c);
-        optionD = (TextView) findViewById(R.id.option_d);
-        reportText = (TextView) findViewById(R.id.report);
-        solutionText = (TextView) findViewById(R.id.Solution);
-        nextButton = (ImageView) findViewById(R.id.next);
-        shareButton = (ImageView) findViewById(R.id.share);
-        whatsappButton = (ImageView) findViewById(R.id.whatsapp);
+        counterText = findViewById(R.id.counter);
+        questionText = findViewById(R.id.question);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        reportText = findViewById(R.id.report);
+        solutionText = findViewById(R.id.Solution);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
         leftSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         rightSlideAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);

@@ -142,7 +142,7 @@ public class first_main extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         // Full screen
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        FrameLayout bannerAdContainer = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout bannerAdContainer = findViewById(R.id.adView);
         // Hidden until the banner reports a load, so nothing shows before init or after a failed
         // load.
         bannerAdContainer.setVisibility(View.GONE);

@@ -143,11 +143,11 @@ public class geo_result extends AppCompatActivity {
         tryAgainButton.setOnClickListener((View v) -> onTryAgainClick(v));
         // 8 or more correct shows wel, 6 or 7 shows avg, and under 6 shows oops.
         if (geo_quiz.correctCount >= 8) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.wel);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.wel);
         } else if (geo_quiz.correctCount >= 6) {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.avg);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.avg);
         } else {
-            ((ImageView) findViewById(R.id.result)).setBackgroundResource(R.mipmap.oops);
+            findViewById(R.id.result).setBackgroundResource(R.mipmap.oops);
         }
     }
 }

@@ -92,7 +92,7 @@ public class india_quiz extends AppCompatActivity {
                 // question shown drift apart.
                 questionIndex++;
                 questionNumber++;
-                counterText = (TextView) findViewById(R.id.counter);
+                counterText = findViewById(R.id.counter);
                 // The 10 here matches the batch size set in onCreate (batchEnd = questionIndex +
                 // 9).
                 counterText.setText((questionNumber) + "/" + 10);

@@ -147,7 +147,7 @@ public class science_main extends AppCompatActivity {
 		MobileAds.initialize(this, this::onInitialized);
 
   	QuizSetAdapter adapter = new QuizSetAdapter(this, titles, itemNumbers);
-		listView = (ListView) findViewById(R.id.list);
+		listView = findViewById(R.id.list);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener ((parent, view, position, id) -> this.onItemClicked(parent, view, position, id));
 
