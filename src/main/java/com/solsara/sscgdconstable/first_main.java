@@ -53,8 +53,8 @@ public class first_main extends AppCompatActivity {
     private AdSize buildAdSize() {
         // Screen width in dp. For example, 1080 px at density 3.0 gives 360. The int cast drops
         // any fraction.
-        float f = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) f);
+        float widthInDp = getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density;
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) widthInDp);
     }
 
     /**

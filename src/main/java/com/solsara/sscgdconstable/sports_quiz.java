@@ -715,8 +715,8 @@ public class sports_quiz extends AppCompatActivity {
     ImageView nextButton;
     ImageView whatsappButton;
     ImageView shareButton;
-    Animation slideInAnimation;
-    Animation slideOutAnimation;
+    Animation slideInLeftAnimation;
+    Animation slideInRightAnimation;
     Animation bounceAnimation;
     private AdView bannerAd;
     private FrameLayout adContainer;
@@ -773,14 +773,14 @@ public class sports_quiz extends AppCompatActivity {
         whatsappButton = findViewById(R.id.whatsapp);
 
         // For swipe animation of options.
-        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
-        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
+        slideInLeftAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
+        slideInRightAnimation = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
         AnimationUtils.loadAnimation(this, R.anim.downtoup);
-        optionAView.startAnimation(slideInAnimation);
-        optionBView.startAnimation(slideOutAnimation);
-        optionCView.startAnimation(slideInAnimation);
-        optionDView.startAnimation(slideOutAnimation);
+        optionAView.startAnimation(slideInLeftAnimation);
+        optionBView.startAnimation(slideInRightAnimation);
+        optionCView.startAnimation(slideInLeftAnimation);
+        optionDView.startAnimation(slideInRightAnimation);
         questionView.startAnimation(bounceAnimation);
 
         nextButton.setOnClickListener(this::onNextClick);
@@ -883,10 +883,10 @@ public class sports_quiz extends AppCompatActivity {
                 // updates the score.
                 answered = 0;
 
-                optionAView.startAnimation(slideInAnimation);
-                optionBView.startAnimation(slideOutAnimation);
-                optionCView.startAnimation(slideInAnimation);
-                optionDView.startAnimation(slideOutAnimation);
+                optionAView.startAnimation(slideInLeftAnimation);
+                optionBView.startAnimation(slideInRightAnimation);
+                optionCView.startAnimation(slideInLeftAnimation);
+                optionDView.startAnimation(slideInRightAnimation);
                 questionView.startAnimation(bounceAnimation);
 
             }
