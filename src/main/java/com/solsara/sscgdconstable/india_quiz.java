@@ -413,15 +413,15 @@ public class india_quiz extends AppCompatActivity {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
-        String shareBody = getString(R.string.weblink);
+        String webLink = getString(R.string.weblink);
 
-        String data = questionText.getText() +
+        String shareBody = questionText.getText() +
                 "\n[A] " + optionA.getText() +
                 "\n[B] " + optionB.getText() +
                 "\n[C] " + optionC.getText() +
                 "\n[D] " + optionD.getText() + "";
 
-        intent.putExtra(Intent.EXTRA_TEXT, (data + "\n\n" + shareBody));
+        intent.putExtra(Intent.EXTRA_TEXT, (shareBody + "\n\n" + webLink));
         startActivity(Intent.createChooser(intent, "Share It :--"));
     }
 

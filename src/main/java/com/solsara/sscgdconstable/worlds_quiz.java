@@ -565,11 +565,11 @@ public class worlds_quiz extends AppCompatActivity {
         shareIntent.setType("text/plain");
             String subject = getString(R.string.app_name);
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
-        String path = getString(R.string.weblink);
+        String webLink = getString(R.string.weblink);
         String msgShare = questionText.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() ;
         // Shares the text shown on screen for the current question, followed by the weblink
         // string.
-        shareIntent.putExtra(Intent.EXTRA_TEXT, msgShare+"\n\n"+path);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, msgShare+"\n\n"+webLink);
         startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
 
