@@ -93,10 +93,15 @@ final class Quiz {
     }
 
     String answerOf(Activity screen) {
+        return strings(screen, "answers")[get(index)];
+    }
+
+    /** One of the quiz screen's own (non-static) string arrays. */
+    String[] strings(Activity screen, String field) {
         try {
-            java.lang.reflect.Field f = quiz.getDeclaredField("answers");
+            java.lang.reflect.Field f = quiz.getDeclaredField(field);
             f.setAccessible(true);
-            return ((String[]) f.get(screen))[get(index)];
+            return (String[]) f.get(screen);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -107,38 +107,23 @@ public class QuizTest {
         }
     }
 
-    private static void assertAnswersAmongOptions(String quiz, int reached, String[] answers, String[]... options) {
-        for (int i = 0; i < reached; i++) {
-            String[] row = {options[0][i], options[1][i], options[2][i], options[3][i]};
-            assertTrue(quiz + " question " + i + ": " + answers[i] + " not in " + Arrays.toString(row),
-                    Arrays.asList(row).contains(answers[i]));
-            for (String text : row) {
-                // A fraction that a spreadsheet turned into a date reads wrongly.
-                assertFalse(quiz + " question " + i + ": " + text, text.matches("\\d+-[A-Z][a-z]{2}"));
+    @Test
+    public void everyReachableQuestionHasItsAnswerAmongItsOptions() throws Exception {
+        for (Quiz q : Quiz.ALL) {
+            Activity quiz = q.quiz.getDeclaredConstructor().newInstance();
+            String[] answers = q.strings(quiz, "answers");
+            String[][] options = {q.strings(quiz, "optionsA"), q.strings(quiz, "optionsB"),
+                    q.strings(quiz, "optionsC"), q.strings(quiz, "optionsD")};
+            for (int i = 0; i < q.sets * 10; i++) {
+                String[] row = {options[0][i], options[1][i], options[2][i], options[3][i]};
+                assertTrue(q + " question " + i + ": " + answers[i] + " not in " + Arrays.toString(row),
+                        Arrays.asList(row).contains(answers[i]));
+                for (String text : row) {
+                    // A fraction that a spreadsheet turned into a date reads wrongly.
+                    assertFalse(q + " question " + i + ": " + text, text.matches("\\d+-[A-Z][a-z]{2}"));
+                }
             }
         }
-    }
-
-    @Test
-    public void everyReachableQuestionHasItsAnswerAmongItsOptions() {
-        math_quiz m = new math_quiz();
-        assertAnswersAmongOptions("math", 540, m.answers, m.optionsA, m.optionsB, m.optionsC, m.optionsD);
-        sports_quiz s = new sports_quiz();
-        assertAnswersAmongOptions("sports", 300, s.answers, s.optionsA, s.optionsB, s.optionsC, s.optionsD);
-        culture_quiz c = new culture_quiz();
-        assertAnswersAmongOptions("culture", 220, c.answers, c.optionsA, c.optionsB, c.optionsC, c.optionsD);
-        eco_quiz e = new eco_quiz();
-        assertAnswersAmongOptions("eco", 390, e.answers, e.optionsA, e.optionsB, e.optionsC, e.optionsD);
-        first_quiz f = new first_quiz();
-        assertAnswersAmongOptions("first", 60, f.answers, f.optionsA, f.optionsB, f.optionsC, f.optionsD);
-        hindi_quiz h = new hindi_quiz();
-        assertAnswersAmongOptions("hindi", 10, h.answers, h.optionsA, h.optionsB, h.optionsC, h.optionsD);
-        geo_quiz g = new geo_quiz();
-        assertAnswersAmongOptions("geo", 10, g.answers, g.optionsA, g.optionsB, g.optionsC, g.optionsD);
-        india_quiz i = new india_quiz();
-        assertAnswersAmongOptions("india", 10, i.answers, i.optionsA, i.optionsB, i.optionsC, i.optionsD);
-        worlds_quiz w = new worlds_quiz();
-        assertAnswersAmongOptions("worlds", 10, w.answers, w.optionsA, w.optionsB, w.optionsC, w.optionsD);
     }
 
     @Test
